@@ -1,0 +1,1 @@
+package com.draveza.dnapolarreader.storage.stream.data

@@ -1,0 +1,46 @@
+package com.draveza.dnapolarreader.usecase.mapper
+
+import com.draveza.dnapolarreader.view.dialog.model.InfoModel
+
+/**
+ * These are member extensions, so callers need the object in scope, e.g.
+ * with(StreamingDialogMapper) { error.mapHrDialog() }.
+ */
+object StreamingDialogMapper {
+    /**
+     * The text is fixed and never varies with the receiver's type or message. onAccept does
+     * nothing.
+     */
+    fun Throwable.mapEcgDialog(): InfoModel {
+        return InfoModel(
+            title = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_0$call_$init$$fun_mapEcgDialog$class_StreamingDialogMapper`(),
+            content = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_1$call_$init$$fun_mapEcgDialog$class_StreamingDialogMapper`(),
+            buttonText = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_2$call_$init$$fun_mapEcgDialog$class_StreamingDialogMapper`(),
+            onAccept = {}
+        )
+    }
+
+    /**
+     * Same shape as mapEcgDialog. Only the strings differ.
+     */
+    fun Throwable.mapAccDialog(): InfoModel {
+        return InfoModel(
+            title = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_0$call_$init$$fun_mapAccDialog$class_StreamingDialogMapper`(),
+            content = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_1$call_$init$$fun_mapAccDialog$class_StreamingDialogMapper`(),
+            buttonText = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_2$call_$init$$fun_mapAccDialog$class_StreamingDialogMapper`(),
+            onAccept = {}
+        )
+    }
+
+    /**
+     * Same shape as mapEcgDialog. Only the strings differ.
+     */
+    fun Throwable.mapHrDialog(): InfoModel {
+        return InfoModel(
+            title = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_0$call_$init$$fun_mapHrDialog$class_StreamingDialogMapper`(),
+            content = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_1$call_$init$$fun_mapHrDialog$class_StreamingDialogMapper`(),
+            buttonText = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_2$call_$init$$fun_mapHrDialog$class_StreamingDialogMapper`(),
+            onAccept = {}
+        )
+    }
+}

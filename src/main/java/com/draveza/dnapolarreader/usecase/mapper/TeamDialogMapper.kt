@@ -1,0 +1,58 @@
+package com.draveza.dnapolarreader.usecase.mapper
+
+import com.draveza.dnapolarreader.view.dialog.model.DialogModel
+import com.draveza.dnapolarreader.view.dialog.model.InfoModel
+
+/**
+ * Stateless builders for team dialogs. The two InfoModel dialogs get an empty onAccept, so
+ * accepting them runs no caller code.
+ */
+object TeamDialogMapper {
+    /**
+     * Creates the info dialog shown when trying to modify during a recording.
+     *
+     * @return A [InfoModel] object describing the dialog.
+     */
+    fun tryingModifyRecording() = InfoModel(
+        title = `LiveLiterals$TeamDialogMapperKt`.`String$arg_0$call_$init$$fun_tryingModifyRecording$class_TeamDialogMapper`(),
+        buttonText = `LiveLiterals$TeamDialogMapperKt`.`String$arg_2$call_$init$$fun_tryingModifyRecording$class_TeamDialogMapper`(),
+        content = `LiveLiterals$TeamDialogMapperKt`.`String$arg_1$call_$init$$fun_tryingModifyRecording$class_TeamDialogMapper`(),
+        onAccept = {}
+    )
+
+    /**
+     * Creates the info dialog shown when trying to remove during a recording.
+     *
+     * @return A [InfoModel] object describing the dialog.
+     */
+    fun tryingRemoveRecording() = InfoModel(
+        title = `LiveLiterals$TeamDialogMapperKt`.`String$arg_0$call_$init$$fun_tryingRemoveRecording$class_TeamDialogMapper`(),
+        buttonText = `LiveLiterals$TeamDialogMapperKt`.`String$arg_2$call_$init$$fun_tryingRemoveRecording$class_TeamDialogMapper`(),
+        content = `LiveLiterals$TeamDialogMapperKt`.`String$arg_1$call_$init$$fun_tryingRemoveRecording$class_TeamDialogMapper`(),
+        onAccept = {}
+    )
+
+    /**
+     * This function creates a [DialogModel] object for interrupting team modification.
+     *
+     * @param yes A lambda function to be performed when the user confirms the action.
+     * @param no A lambda function to be performed when the user cancels the action.
+     * @return A [DialogModel] object with the specified parameters.
+     */
+    fun interruptTeamModifying(
+        yes: () -> Unit,
+        no: () -> Unit = {}
+    ): DialogModel {
+        // isErrorDialog is not passed here, so DialogModel's default applies, unlike the other
+        // confirm dialogs in this package. yes becomes confirmAction, and no, a no-op by default,
+        // becomes reject.
+        return DialogModel(
+            title = `LiveLiterals$TeamDialogMapperKt`.`String$arg_1$call_$init$$fun_interruptTeamModifying$class_TeamDialogMapper`(),
+            content = `LiveLiterals$TeamDialogMapperKt`.`String$arg_2$call_$init$$fun_interruptTeamModifying$class_TeamDialogMapper`(),
+            rejectButtonText = `LiveLiterals$TeamDialogMapperKt`.`String$arg_3$call_$init$$fun_interruptTeamModifying$class_TeamDialogMapper`(),
+            acceptButtonText = `LiveLiterals$TeamDialogMapperKt`.`String$arg_4$call_$init$$fun_interruptTeamModifying$class_TeamDialogMapper`(),
+            confirmAction = yes,
+            reject = no,
+        )
+    }
+}

@@ -1,0 +1,152 @@
+package com.draveza.dnapolarreader.usecase.permission
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import com.draveza.dnapolarreader.usecase.permission.PermissionUtil.askPermission
+import com.draveza.dnapolarreader.usecase.permission.PermissionUtil.checkPermission
+
+/**
+ * Each request code is distinct, so the permission result callback can tell the requests apart.
+ */
+private const val MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE = 104
+
+private const val MY_PERMISSIONS_REQUEST_LOCATION = 105
+
+private const val MY_PERMISSIONS_REQUEST_CAMERA = 106
+
+private const val MY_PERMISSIONS_REQUEST_NFC = 107
+
+private const val MY_PERMISSIONS_REQUEST_BLUETOOTH = 108
+
+object PermissionCases {
+
+    /**
+     * Same pair that checkCameraPermission requires.
+     */
+    val cameraPermissions: Array<String> =
+        arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+
+    fun Activity.checkNFCPermission(): Boolean {
+        return checkPermission(Manifest.permission.NFC)
+    }
+
+    fun Activity.checkLocationPermission(): Boolean {
+        return checkPermission(
+            Manifest.permission.ACCESS_FINE_LOCATION
+        )
+    }
+
+    fun Activity.checkReadExternalStoragePermission(): Boolean {
+        return checkPermission(
+            Manifest.permission.READ_EXTERNAL_STORAGE
+        )
+    }
+
+    fun Activity.checkCameraPermission(): Boolean {
+        return checkPermission(
+            Manifest.permission.CAMERA
+        ) && checkPermission(
+            Manifest.permission.READ_EXTERNAL_STORAGE
+        )
+    }
+
+    fun Context.checkBluetoothAdminPermission(): Boolean {
+        return checkPermission(
+            Manifest.permission.BLUETOOTH_ADMIN
+        )
+    }
+
+    fun Context.checkBluetoothScanPermission(): Boolean {
+        return checkPermission(
+            Manifest.permission.BLUETOOTH_SCAN
+        )
+    }
+
+    fun Context.checkBluetoothConnectPermission(): Boolean {
+        return checkPermission(
+            Manifest.permission.BLUETOOTH_CONNECT
+        )
+    }
+
+    /**
+     * True only if all four Bluetooth permissions are granted.
+     */
+    fun Context.checkBluetoothPermission(): Boolean {
+        return checkPermission(
+            Manifest.permission.BLUETOOTH
+        ) && checkBluetoothConnectPermission() && checkBluetoothScanPermission() && checkBluetoothAdminPermission()
+    }
+
+    fun Activity.askReadExternalStoragePermission() {
+        askPermission(
+            MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE,
+            Manifest.permission.READ_EXTERNAL_STORAGE
+        )
+    }
+
+    fun Activity.askLocationPermission() {
+        askPermission(
+            MY_PERMISSIONS_REQUEST_LOCATION,
+            Manifest.permission.ACCESS_FINE_LOCATION
+        )
+    }
+
+    fun Activity.askCameraPermission() {
+        askPermission(
+            MY_PERMISSIONS_REQUEST_CAMERA,
+            Manifest.permission.CAMERA
+        )
+    }
+
+    /**
+     * All four are requested on every SDK level.
+     */
+    fun Activity.askBluetoothPermission() {
+        askPermission(
+            MY_PERMISSIONS_REQUEST_BLUETOOTH,
+            Manifest.permission.BLUETOOTH,
+            Manifest.permission.BLUETOOTH_SCAN,
+            Manifest.permission.BLUETOOTH_ADMIN,
+            Manifest.permission.BLUETOOTH_CONNECT
+        )
+    }
+
+    fun Activity.askNFCPermission() {
+        askPermission(
+            MY_PERMISSIONS_REQUEST_NFC,
+            Manifest.permission.NFC
+        )
+    }
+
+    /**
+     * Opens the notification settings screen for this app. The screen chosen depends on the SDK
+     * level.
+     */
+    fun Activity.askPushNotificationPermissions() {
+        Intent().apply {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                action = Settings.ACTION_APP_NOTIFICATION_SETTINGS
+                // From O onward the public action and extra are used.
+                putExtra("android.provider.extra.APP_PACKAGE", packageName)
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                // Before O the same screen is reached through plain string keys.
+                action = "android.settings.APP_NOTIFICATION_SETTINGS"
+                putExtra("app_package", packageName)
+                putExtra("app_uid", applicationInfo?.uid)
+            } else {
+                // Below Lollipop there is no notification screen, so the app details page opens
+                // instead.
+                action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
+                addCategory(Intent.CATEGORY_DEFAULT)
+                data = Uri.parse("package:$packageName")
+            }
+        }.also {
+            startActivity(it)
+        }
+    }
+}
