@@ -21,10 +21,6 @@ import kotlinx.coroutines.Dispatchers
  */
 @Module(includes = [ReaderComponent::class])
 class AndroidComponentInjector {
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$AndroidComponentInjectorKt`.`Int$class_AndroidComponentInjector`()
-    }
 
     /**
      * Singleton, so the repository and the DataBase and context it captured are shared app-wide.

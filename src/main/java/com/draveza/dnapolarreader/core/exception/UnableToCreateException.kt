@@ -9,8 +9,4 @@ data class UnableToCreateException(
     val type: Type,
     override val message: String = `LiveLiterals$UnableToModifyExceptionKt`.`String$0$str$param_message$class_UnableToCreateException`() + type + `LiveLiterals$UnableToModifyExceptionKt`.`String$2$str$param_message$class_UnableToCreateException`()
 ) : Throwable() {
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$UnableToModifyExceptionKt`.`Int$class_UnableToCreateException`()
-    }
 }

@@ -11,8 +11,4 @@ data class UnableToModifyException(
     val type: Type,
     override val message: String = `LiveLiterals$UnableToModifyExceptionKt`.`String$0$str$param_message$class_UnableToModifyException`() + type + `LiveLiterals$UnableToModifyExceptionKt`.`String$2$str$param_message$class_UnableToModifyException`()
 ) : Throwable() {
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$UnableToModifyExceptionKt`.`Int$class_UnableToModifyException`()
-    }
 }

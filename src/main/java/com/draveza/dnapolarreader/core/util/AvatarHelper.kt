@@ -10,7 +10,7 @@ object AvatarHelper {
     fun ByteArray?.isDefault() : Boolean {
         // A null array's result comes from the literal holder, not from the size test below.
         if (this == null)
-            return `LiveLiterals$ImageKt`.INSTANCE.`Boolean$branch$when$fun_isDefault$class_AvatarHelper`()
+            return `LiveLiterals$ImageKt`.`Boolean$branch$when$fun_isDefault$class_AvatarHelper`()
         // Any array of 148 bytes or fewer counts as default, including an empty one.
         return this.size <= 148
     }
@@ -19,6 +19,6 @@ object AvatarHelper {
      * For bytes BitmapFactory cannot decode, the null bitmap makes asImageBitmap throw.
      */
     fun ByteArray.toImage(): ImageBitmap {
-        return BitmapFactory.decodeByteArray(this, `LiveLiterals$ImageKt`.INSTANCE.`Int$arg_1$call_decodeByteArray$$$this$call_asImageBitmap$fun_toImage$class_AvatarHelper`(), this.size).asImageBitmap()
+        return BitmapFactory.decodeByteArray(this, `LiveLiterals$ImageKt`.`Int$arg_1$call_decodeByteArray$$$this$call_asImageBitmap$fun_toImage$class_AvatarHelper`(), this.size).asImageBitmap()
     }
 }

@@ -14,7 +14,7 @@ object DateUtil {
      */
     fun Long.getDate(): String {
         return try {
-            val sdf = SimpleDateFormat(`LiveLiterals$DateUtilKt`.INSTANCE.`String$arg_0$call_$init$$val_sdf$try$fun_getDate$class_DateUtil`(), Locale.getDefault())
+            val sdf = SimpleDateFormat(`LiveLiterals$DateUtilKt`.`String$arg_0$call_$init$$val_sdf$try$fun_getDate$class_DateUtil`(), Locale.getDefault())
             val netDate = Date(this)
             sdf.format(netDate)
         } catch (e: Exception) {
@@ -28,7 +28,7 @@ object DateUtil {
      */
     fun Long.getDateCrossTime(): String {
         return try {
-            val sdf = SimpleDateFormat(`LiveLiterals$DateUtilKt`.INSTANCE.`String$arg_0$call_$init$$val_sdf$try$fun_getDateCrossTime$class_DateUtil`(), Locale.getDefault())
+            val sdf = SimpleDateFormat(`LiveLiterals$DateUtilKt`.`String$arg_0$call_$init$$val_sdf$try$fun_getDateCrossTime$class_DateUtil`(), Locale.getDefault())
             val netDate = Date(this)
             sdf.format(netDate)
         } catch (e: Exception) {
@@ -42,20 +42,20 @@ object DateUtil {
      */
     fun Long.getDateHuman(dictionary: Dictionary): String {
         return try {
-            val sdf = SimpleDateFormat(`LiveLiterals$DateUtilKt`.INSTANCE.`String$arg_0$call_$init$$val_sdf$try$fun_getDateHuman$class_DateUtil`(), Locale.getDefault())
+            val sdf = SimpleDateFormat(`LiveLiterals$DateUtilKt`.`String$arg_0$call_$init$$val_sdf$try$fun_getDateHuman$class_DateUtil`(), Locale.getDefault())
             val todayDate = Date(System.currentTimeMillis())
             val netDate = Date(this)
             val exDate = sdf.format(netDate)
             val toDate = sdf.format(todayDate)
-            val exMonth = exDate.split(`LiveLiterals$DateUtilKt`.INSTANCE.`String$0$vararg$arg_0$call_split$$$this$call_first$val_exMonth$try$fun_getDateHuman$class_DateUtil`()).first()
-            val toMonth = toDate.split(`LiveLiterals$DateUtilKt`.INSTANCE.`String$0$vararg$arg_0$call_split$$$this$call_first$val_toMonth$try$fun_getDateHuman$class_DateUtil`()).first()
+            val exMonth = exDate.split(`LiveLiterals$DateUtilKt`.`String$0$vararg$arg_0$call_split$$$this$call_first$val_exMonth$try$fun_getDateHuman$class_DateUtil`()).first()
+            val toMonth = toDate.split(`LiveLiterals$DateUtilKt`.`String$0$vararg$arg_0$call_split$$$this$call_first$val_toMonth$try$fun_getDateHuman$class_DateUtil`()).first()
             // The time is the last piece after splitting the full formatted text.
-            val exTime = exDate.split(`LiveLiterals$DateUtilKt`.INSTANCE.`String$0$vararg$arg_0$call_split$$$this$call_last$val_exTime$try$fun_getDateHuman$class_DateUtil`())[exDate.split(`LiveLiterals$DateUtilKt`.INSTANCE.`String$0$vararg$arg_0$call_split$$$this$call_last$val_exTime$try$fun_getDateHuman$class_DateUtil`()).lastIndex]
-            val day = exMonth.split(`LiveLiterals$DateUtilKt`.INSTANCE.`String$0$vararg$arg_0$call_split$$$this$call_last$val_day$try$fun_getDateHuman$class_DateUtil`())[exMonth.split(`LiveLiterals$DateUtilKt`.INSTANCE.`String$0$vararg$arg_0$call_split$$$this$call_last$val_day$try$fun_getDateHuman$class_DateUtil`()).lastIndex]
+            val exTime = exDate.split(`LiveLiterals$DateUtilKt`.`String$0$vararg$arg_0$call_split$$$this$call_last$val_exTime$try$fun_getDateHuman$class_DateUtil`())[exDate.split(`LiveLiterals$DateUtilKt`.`String$0$vararg$arg_0$call_split$$$this$call_last$val_exTime$try$fun_getDateHuman$class_DateUtil`()).lastIndex]
+            val day = exMonth.split(`LiveLiterals$DateUtilKt`.`String$0$vararg$arg_0$call_split$$$this$call_last$val_day$try$fun_getDateHuman$class_DateUtil`())[exMonth.split(`LiveLiterals$DateUtilKt`.`String$0$vararg$arg_0$call_split$$$this$call_last$val_day$try$fun_getDateHuman$class_DateUtil`()).lastIndex]
             // If the month index falls outside the split pieces, the lookup throws and the catch
             // handles it.
-            val month = exMonth.split(`LiveLiterals$DateUtilKt`.INSTANCE.`String$0$vararg$arg_0$call_split$$this$call_get$val_month$try$fun_getDateHuman$class_DateUtil`())[`LiveLiterals$DateUtilKt`.INSTANCE.`Int$arg_0$call_get$val_month$try$fun_getDateHuman$class_DateUtil`()]
-            val year = exMonth.split(`LiveLiterals$DateUtilKt`.INSTANCE.`String$0$vararg$arg_0$call_split$$$this$call_first$val_year$try$fun_getDateHuman$class_DateUtil`()).first()
+            val month = exMonth.split(`LiveLiterals$DateUtilKt`.`String$0$vararg$arg_0$call_split$$this$call_get$val_month$try$fun_getDateHuman$class_DateUtil`())[`LiveLiterals$DateUtilKt`.`Int$arg_0$call_get$val_month$try$fun_getDateHuman$class_DateUtil`()]
+            val year = exMonth.split(`LiveLiterals$DateUtilKt`.`String$0$vararg$arg_0$call_split$$$this$call_first$val_year$try$fun_getDateHuman$class_DateUtil`()).first()
 
             buildString {
 
@@ -65,15 +65,15 @@ object DateUtil {
                     append(dictionary.getString(R.string.today))
                 } else {
                     append(day)
-                    append(`LiveLiterals$DateUtilKt`.INSTANCE.`String$0$str$arg_0$call_append_1$else$if$fun_$anonymous$$arg_0$call_buildString$try$fun_getDateHuman$class_DateUtil`() +
+                    append(`LiveLiterals$DateUtilKt`.`String$0$str$arg_0$call_append_1$else$if$fun_$anonymous$$arg_0$call_buildString$try$fun_getDateHuman$class_DateUtil`() +
                             getMonth(
                                 month,
                                 dictionary
-                            ) + `LiveLiterals$DateUtilKt`.INSTANCE.`String$2$str$arg_0$call_append_1$else$if$fun_$anonymous$$arg_0$call_buildString$try$fun_getDateHuman$class_DateUtil`())
+                            ) + `LiveLiterals$DateUtilKt`.`String$2$str$arg_0$call_append_1$else$if$fun_$anonymous$$arg_0$call_buildString$try$fun_getDateHuman$class_DateUtil`())
                     append(year)
                 }
                 // The time is appended in both branches, whether or not the date is today.
-                append(`LiveLiterals$DateUtilKt`.INSTANCE.`String$0$str$arg_0$call_append$$this$call_toString$fun_$anonymous$$arg_0$call_buildString$try$fun_getDateHuman$class_DateUtil`() + exTime)
+                append(`LiveLiterals$DateUtilKt`.`String$0$str$arg_0$call_append$$this$call_toString$fun_$anonymous$$arg_0$call_buildString$try$fun_getDateHuman$class_DateUtil`() + exTime)
             }
 
         } catch (e: Exception) {
@@ -92,18 +92,18 @@ object DateUtil {
         // Month text matching no case falls back to the January string.
         return dictionary.getString(
             when (month) {
-                `LiveLiterals$DateUtilKt`.INSTANCE.`String$arg_1$call_EQEQ$cond$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_jan
-                `LiveLiterals$DateUtilKt`.INSTANCE.`String$arg_1$call_EQEQ$cond_1$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_feb
-                `LiveLiterals$DateUtilKt`.INSTANCE.`String$arg_1$call_EQEQ$cond_2$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_apr
-                `LiveLiterals$DateUtilKt`.INSTANCE.`String$arg_1$call_EQEQ$cond_3$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_mar
-                `LiveLiterals$DateUtilKt`.INSTANCE.`String$arg_1$call_EQEQ$cond_4$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_may
-                `LiveLiterals$DateUtilKt`.INSTANCE.`String$arg_1$call_EQEQ$cond_5$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_jun
-                `LiveLiterals$DateUtilKt`.INSTANCE.`String$arg_1$call_EQEQ$cond_6$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_jul
-                `LiveLiterals$DateUtilKt`.INSTANCE.`String$arg_1$call_EQEQ$cond_7$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_aug
-                `LiveLiterals$DateUtilKt`.INSTANCE.`String$arg_1$call_EQEQ$cond_8$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_sep
-                `LiveLiterals$DateUtilKt`.INSTANCE.`String$arg_1$call_EQEQ$cond_9$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_oct
-                `LiveLiterals$DateUtilKt`.INSTANCE.`String$arg_1$call_EQEQ$cond_10$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_nov
-                `LiveLiterals$DateUtilKt`.INSTANCE.`String$arg_1$call_EQEQ$cond_11$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_dec
+                `LiveLiterals$DateUtilKt`.`String$arg_1$call_EQEQ$cond$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_jan
+                `LiveLiterals$DateUtilKt`.`String$arg_1$call_EQEQ$cond_1$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_feb
+                `LiveLiterals$DateUtilKt`.`String$arg_1$call_EQEQ$cond_2$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_mar
+                `LiveLiterals$DateUtilKt`.`String$arg_1$call_EQEQ$cond_3$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_apr
+                `LiveLiterals$DateUtilKt`.`String$arg_1$call_EQEQ$cond_4$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_may
+                `LiveLiterals$DateUtilKt`.`String$arg_1$call_EQEQ$cond_5$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_jun
+                `LiveLiterals$DateUtilKt`.`String$arg_1$call_EQEQ$cond_6$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_jul
+                `LiveLiterals$DateUtilKt`.`String$arg_1$call_EQEQ$cond_7$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_aug
+                `LiveLiterals$DateUtilKt`.`String$arg_1$call_EQEQ$cond_8$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_sep
+                `LiveLiterals$DateUtilKt`.`String$arg_1$call_EQEQ$cond_9$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_oct
+                `LiveLiterals$DateUtilKt`.`String$arg_1$call_EQEQ$cond_10$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_nov
+                `LiveLiterals$DateUtilKt`.`String$arg_1$call_EQEQ$cond_11$when$arg_0$call_getString$fun_getMonth$class_DateUtil`() -> R.string.month_dec
                 else -> R.string.month_jan
             }
         )

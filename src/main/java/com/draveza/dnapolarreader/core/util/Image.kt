@@ -12,7 +12,7 @@ class Image @Inject constructor() {
      * Returns null instead of throwing when the bytes are not a decodable image.
      */
     fun toImage(image: ByteArray): ImageBitmap? {
-        return BitmapFactory.decodeByteArray(image, `LiveLiterals$ImageKt`.INSTANCE.`Int$arg_1$call_decodeByteArray$val_tmp0_safe_receiver$fun_toImage$class_Image`(), image.size)?.asImageBitmap()
+        return BitmapFactory.decodeByteArray(image, `LiveLiterals$ImageKt`.`Int$arg_1$call_decodeByteArray$val_tmp0_safe_receiver$fun_toImage$class_Image`(), image.size)?.asImageBitmap()
     }
 
     /**
@@ -20,7 +20,7 @@ class Image @Inject constructor() {
      */
     fun toBitmap(image: ByteArray?): Bitmap? {
         return image?.let {
-            BitmapFactory.decodeByteArray(it, `LiveLiterals$ImageKt`.INSTANCE.`Int$arg_1$call_decodeByteArray$fun_$anonymous$$arg_0$call_let$else$when$fun_toBitmap$class_Image`(), it.size)
+            BitmapFactory.decodeByteArray(it, `LiveLiterals$ImageKt`.`Int$arg_1$call_decodeByteArray$fun_$anonymous$$arg_0$call_let$else$when$fun_toBitmap$class_Image`(), it.size)
         }
     }
 }

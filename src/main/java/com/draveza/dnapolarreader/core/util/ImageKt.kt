@@ -8,6 +8,6 @@ import java.io.ByteArrayOutputStream
 fun toByteArray(photo: Bitmap) : ByteArray {
     val stream = ByteArrayOutputStream()
     // PNG is lossless, so the quality argument does not change the output.
-    photo.compress(Bitmap.CompressFormat.PNG, `LiveLiterals$ImageKt`.INSTANCE.`Int$arg_1$call_compress$fun_toByteArray`(), stream)
+    photo.compress(Bitmap.CompressFormat.PNG, `LiveLiterals$ImageKt`.`Int$arg_1$call_compress$fun_toByteArray`(), stream)
     return stream.toByteArray()
 }

@@ -73,12 +73,4 @@ abstract class LocalPreferences {
         }
     }
 
-    /**
-     * This value comes from the literal holder: 0, unless live literals supply another.
-     */
-    companion object {
-        // Stability flag read by the Compose runtime
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$LocalPreferencesKt`.INSTANCE.`Int$class_LocalPreferences`()
-    }
 }

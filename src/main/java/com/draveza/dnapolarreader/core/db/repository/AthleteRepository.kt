@@ -67,8 +67,8 @@ class AthleteRepository(
             // photo stays null.
             athletes.value = dataBase.athlete().getAll().map {
                 return@map it.toAthlete().copy(
-                    name = Dencoder.decodeString(it.firstName),
-                    photo = it.photo?.let { photo -> Dencoder.decodePhoto(photo) }
+                    name = with(Dencoder) { it.firstName.decodeString() },
+                    photo = it.photo?.let { photo -> with(Dencoder) { photo.decodePhoto() } }
                 )
             }
             launcher.detach()
@@ -80,7 +80,7 @@ class AthleteRepository(
         val launcher = CoroutineExecutor(Dispatchers.IO)
         launcher.attach()
         return launcher.launch {
-            exercises.value = dataBase.exerciseDao().getAll().map { ExerciseEntity.toModel(it) }
+            exercises.value = dataBase.exerciseDao().getAll().map { with(ExerciseEntity) { it.toModel() } }
             Timber.d(exercises.value.toString())
             launcher.detach()
         }
@@ -113,14 +113,14 @@ class AthleteRepository(
         val launcher = CoroutineExecutor(Dispatchers.IO)
         launcher.attach()
         return launcher.launch {
-            // The stored row takes its id from the id argument, not from the model.
+            // id is the athlete's; Room assigns the row's own id.
             dataBase.exerciseDao().insertAll(
                 ExerciseEntity(
-                    id = id,
-                    type = exercise.type,
+                    athleteId = id,
+                    streamType = exercise.type,
                     identifier = exercise.identifier,
                     timestamp = exercise.timestamp,
-                    duration = exercise.duration
+                    exDuration = exercise.duration
                 ))
             launcher.detach()
         }
@@ -130,7 +130,7 @@ class AthleteRepository(
         val launcher = CoroutineExecutor(Dispatchers.IO)
         launcher.attach()
         return launcher.launch {
-            dataBase.exerciseDao().delete(ExerciseModel.toEntity(exercise))
+            dataBase.exerciseDao().delete(with(ExerciseModel) { exercise.toEntity() })
             launcher.detach()
         }
     }
@@ -142,7 +142,7 @@ class AthleteRepository(
             val launcher = CoroutineExecutor(Dispatchers.IO)
             launcher.attach()
             launcher.launch {
-                dataBase.exerciseDao().delete(ExerciseModel.toEntity(ex))
+                dataBase.exerciseDao().delete(with(ExerciseModel) { ex.toEntity() })
                 launcher.detach()
             }
         }
@@ -208,8 +208,8 @@ class AthleteRepository(
             // Encoded before storing; refreshAthleteList decodes firstName and photo when reading
             // them back.
             dataBase.athlete().insertAll(model.copy(
-                name = Dencoder.encodeString(model.name),
-                photo = model.photo?.let { Dencoder.encodePhoto(it) }
+                name = with(Dencoder) { model.name.encodeString() },
+                photo = model.photo?.let { with(Dencoder) { it.encodePhoto() } }
             ).toEntity())
             detach()
         }

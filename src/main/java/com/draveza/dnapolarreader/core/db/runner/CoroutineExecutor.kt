@@ -4,7 +4,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-open class CoroutineExecutor(private val coroutineSampleContext: CoroutineContext) : CoroutineScope {
+open class CoroutineExecutor(coroutineContext: CoroutineContext) : CoroutineScope {
+    private val coroutineSampleContext = coroutineContext
     private lateinit var job: Job
     /**
      * Reading this before attach throws, since job is lateinit.

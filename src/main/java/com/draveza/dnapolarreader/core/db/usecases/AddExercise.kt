@@ -25,10 +25,10 @@ class AddExercise @Inject constructor(
             launch {
                 joinAll(athleteRepository.refreshExercises())
                 if (athleteRepository.exercises.value.any { it.isSameRecord(exerciseModel) }) {
-                    Timber.d(LiveLiteralsAddExerciseKt.`String$0$str$arg_0$call_d$else$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_synchronized$fun_invoke$class_AddExercise`() + exerciseModel)
+                    Timber.d(`LiveLiterals$AddExerciseKt`.`String$0$str$arg_0$call_d$else$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_synchronized$fun_invoke$class_AddExercise`() + exerciseModel)
                 } else {
-                    Timber.d(LiveLiteralsAddExerciseKt.`String$0$str$arg_0$call_d$branch$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_synchronized$fun_invoke$class_AddExercise`() + exerciseModel.timestamp + LiveLiteralsAddExerciseKt.`String$2$str$arg_0$call_d$branch$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_synchronized$fun_invoke$class_AddExercise`() + exerciseModel.identifier +
-                            LiveLiteralsAddExerciseKt.`String$4$str$arg_0$call_d$branch$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_synchronized$fun_invoke$class_AddExercise`() + exerciseModel.athleteId + LiveLiteralsAddExerciseKt.`String$6$str$arg_0$call_d$branch$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_synchronized$fun_invoke$class_AddExercise`())
+                    Timber.d(`LiveLiterals$AddExerciseKt`.`String$0$str$arg_0$call_d$branch$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_synchronized$fun_invoke$class_AddExercise`() + exerciseModel.timestamp + `LiveLiterals$AddExerciseKt`.`String$2$str$arg_0$call_d$branch$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_synchronized$fun_invoke$class_AddExercise`() + exerciseModel.identifier +
+                            `LiveLiterals$AddExerciseKt`.`String$4$str$arg_0$call_d$branch$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_synchronized$fun_invoke$class_AddExercise`() + exerciseModel.athleteId + `LiveLiterals$AddExerciseKt`.`String$6$str$arg_0$call_d$branch$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_synchronized$fun_invoke$class_AddExercise`())
                     // Insert, then refresh again so that exercises includes the new record.
                     joinAll(athleteRepository.addExercise(exerciseModel, exerciseModel.athleteId))
                     joinAll(athleteRepository.refreshExercises())

@@ -19,21 +19,21 @@ class AddTeam @Inject constructor(
     operator fun invoke(models: Array<Team>, onFinish: () -> Unit = {}) {
         attach()
         launch {
-            arrayOf(
+            listOf(
                 athleteRepository.addTeam(*models)
             ).joinAll()
-            arrayOf(
+            listOf(
                 athleteRepository.refreshTeams()
             ).joinAll()
             // The last team in the refreshed list is taken as the one just added, and only the
             // last model's subscribers are attached to it.
             val latestId = athleteRepository.teams.value.last()
             models.last().subscribers.forEach {
-                arrayOf(
+                listOf(
                     athleteRepository.addAthleteToTeam(it, latestId)
                 ).joinAll()
             }
-            arrayOf(
+            listOf(
                 athleteRepository.refreshTeams()
             ).joinAll()
             detach()

@@ -20,12 +20,12 @@ class AddToTeam @Inject constructor(
     operator fun invoke(athleteModel: AthleteModel, team: Team){
         attach()
         launch {
-            arrayOf(
+            listOf(
                 athleteRepository.addAthleteToTeam(
                     athleteModel = athleteModel,
                     team = team)
             ).joinAll()
-            arrayOf(
+            listOf(
                 athleteRepository.refreshTeams()
             ).joinAll()
             detach()

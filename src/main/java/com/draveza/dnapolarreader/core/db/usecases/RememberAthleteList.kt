@@ -21,7 +21,7 @@ class RememberAthleteList @Inject constructor(
     @Composable
     operator fun invoke( listener: @Composable (MutableState<List<AthleteModel>>) -> Unit) {
         athleteRepository.GetAthleteList(){
-            listener(athleteRepository.getAthletes())
+            listener(athleteRepository.athletes)
         }
     }
     /**
@@ -31,10 +31,10 @@ class RememberAthleteList @Inject constructor(
     fun getAthleteList( listener: (MutableState<List<AthleteModel>>) -> Unit) {
         attach()
         launch {
-            arrayOf(
+            listOf(
                 athleteRepository.refreshAthleteList()
             ).joinAll()
-            listener(athleteRepository.getAthletes())
+            listener(athleteRepository.athletes)
             detach()
         }
     }

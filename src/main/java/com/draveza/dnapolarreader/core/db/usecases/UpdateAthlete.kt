@@ -30,8 +30,8 @@ class UpdateAthlete @Inject constructor(
                 // Name and photo are encoded with Dencoder before saving. A null photo stays null.
                 dataBase.athlete().setAthlete(
                     athleteModel.copy(
-                        name = Dencoder.encodeString(athleteModel.name),
-                        photo = athleteModel.photo?.let { Dencoder.encodePhoto(it) }
+                        name = with(Dencoder) { athleteModel.name.encodeString() },
+                        photo = athleteModel.photo?.let { with(Dencoder) { it.encodePhoto() } }
                     ).toEntity()
                 )
                 // This closes the use case's own attach(). The dispatcher stays attached until the

@@ -5,8 +5,6 @@ package com.draveza.dnapolarreader.core.db.utils
  * supply any separators.
  */
 object RequestBuilder {
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$RequestBuilderKt`.`Int$class_RequestBuilder`()
 
     // The divided names are appended as a list
     fun select(vararg names: String = arrayOf(`LiveLiterals$RequestBuilderKt`.`String$0$vararg$arg_0$call_arrayOf$param_names$fun_select$class_RequestBuilder`())): String =

@@ -8,7 +8,6 @@ import androidx.room.Query
 import androidx.room.Transaction
 
 @Dao
-@JvmSuppressWildcards
 abstract class ExerciseDao {
     @Query(selectExercises)
     abstract suspend fun getAll(): List<ExerciseEntity>

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 
 @Entity(tableName = realTableName)
 data class ExerciseEntity(
-    @ColumnInfo(name = athleteId)
+    @ColumnInfo(name = com.draveza.dnapolarreader.core.db.entities.exercise.athleteId)
     val athleteId: Long,
     @ColumnInfo(name = type)
     val streamType: String,
