@@ -25,7 +25,7 @@ class LoadDevices @Inject constructor(
             loadList.create(
                 error = {
                 },
-                success = { deviceInfo ->
+                next = { deviceInfo ->
                     it.value = deviceInfo.run{
                         // A new list is assigned so the state change is observed. Each success
                         // appends one device, and duplicates are kept.

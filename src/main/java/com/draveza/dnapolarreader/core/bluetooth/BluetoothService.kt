@@ -65,7 +65,7 @@ class BluetoothService(
     init {
         Timber.d(
             BluetoothService::class.java.simpleName,
-            `LiveLiterals$BluetoothServiceKt`.`String$0$vararg$arg_1$call_d$class_BluetoothService`()
+            `LiveLiterals$BluetoothServiceKt`.`String$0$vararg$arg-1$call-d$class-BluetoothService`()
         )
         // polarManager must exist before startWork subscribes it, and the runner is attached
         // before refreshDevices launches work on it.
@@ -81,9 +81,9 @@ class BluetoothService(
     }
 
     fun refreshDevices() {
-        loadDevicesList.create(successCallback = {
+        loadDevicesList.create(complete = {
 
-        }, deviceCallback = {
+        }, next = {
             val deviceId = it.deviceId
             if (bluetoothRepository.getAthleteProfile(deviceId).value != null) {
                 val value: AthleteProfile = bluetoothRepository.getAthleteProfile(deviceId).value!!
@@ -92,7 +92,7 @@ class BluetoothService(
             } else {
                 apiWrapper.connectDevice(deviceId)
             }
-        }, stopCallback = {
+        }, error = {
 
         }).run {
             // The list is loaded on the runner only after create has registered the callbacks.
@@ -118,7 +118,7 @@ class BluetoothService(
             features.forEach {
                 Timber.d(
                     this::class.java.simpleName,
-                    `LiveLiterals$BluetoothServiceKt`.`String$0$str$0$vararg$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_let$else$when$fun_onStreamAvailable$class_BluetoothService`() + it
+                    `LiveLiterals$BluetoothServiceKt`.`String$0$str$0$vararg$arg-1$call-d$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-let$else$when$fun-onStreamAvailable$class-BluetoothService`() + it
                 )
             }
         }
@@ -126,7 +126,7 @@ class BluetoothService(
 
     override fun onBatteryInfoReceived(identifier: String, percentage: Int) {
         // Every report at or below the threshold raises a new out-of-charge info.
-        if (percentage <= `LiveLiterals$BluetoothServiceKt`.`Int$arg_1$call_lessOrEqual$cond$if$fun_onBatteryInfoReceived$class_BluetoothService`()) {
+        if (percentage <= `LiveLiterals$BluetoothServiceKt`.`Int$arg-1$call-lessOrEqual$cond$if$fun-onBatteryInfoReceived$class-BluetoothService`()) {
             listener.showInfo(
                 TrackerOutOfCharge.outOfCharge(
                     identifier, percentage
@@ -154,17 +154,17 @@ class BluetoothService(
             interruption.resume(deviceInfo.deviceId)
             Timber.d(
                 this::class.java.simpleName,
-                `LiveLiterals$BluetoothServiceKt`.`String$0$str$0$vararg$arg_1$call_d$fun_$anonymous$$arg_2$call_launch$fun_onDeviceConnected$class_BluetoothService`() + deviceInfo
+                `LiveLiterals$BluetoothServiceKt`.`String$0$str$0$vararg$arg-1$call-d$fun-$anonymous$$arg-2$call-launch$fun-onDeviceConnected$class-BluetoothService`() + deviceInfo
             )
         }
     }
 
     override fun onDeviceDisconnected(deviceInfo: PolarDeviceInfo) {
         interruption.onDisconnected(deviceInfo.deviceId)
-        devices.remove(devices.first { it.deviceId == deviceInfo.deviceId })
+        devices.removeAll { it.deviceId == deviceInfo.deviceId }
         Timber.d(
             BluetoothService::class.java.simpleName,
-            `LiveLiterals$BluetoothServiceKt`.`String$0$str$0$vararg$arg_1$call_d$fun_onDeviceDisconnected$class_BluetoothService`() + deviceInfo
+            `LiveLiterals$BluetoothServiceKt`.`String$0$str$0$vararg$arg-1$call-d$fun-onDeviceDisconnected$class-BluetoothService`() + deviceInfo
         )
     }
 }

@@ -25,12 +25,12 @@ internal object ContentCreation {
     private const val timeDelimiter = ':'
 
     fun createFile(
-        version: String = `LiveLiterals$WriteFileKt`.`String$param_version$fun_createFile$class_ContentCreation`(),
+        version: String = `LiveLiterals$WriteFileKt`.INSTANCE.`String$param_version$fun_createFile$class_ContentCreation`(),
         identifier: String,
         dateTime: String,
-        ecgData: String = `LiveLiterals$WriteFileKt`.`String$param_ecgData$fun_createFile$class_ContentCreation`(),
-        hrData: String = `LiveLiterals$WriteFileKt`.`String$param_hrData$fun_createFile$class_ContentCreation`(),
-        accData: String = `LiveLiterals$WriteFileKt`.`String$param_accData$fun_createFile$class_ContentCreation`()
+        ecgData: String = `LiveLiterals$WriteFileKt`.INSTANCE.`String$param_ecgData$fun_createFile$class_ContentCreation`(),
+        hrData: String = `LiveLiterals$WriteFileKt`.INSTANCE.`String$param_hrData$fun_createFile$class_ContentCreation`(),
+        accData: String = `LiveLiterals$WriteFileKt`.INSTANCE.`String$param_accData$fun_createFile$class_ContentCreation`()
     ): String {
         // Header lines come first, then ECG, RR and ACC in that fixed order.
         val str = StringBuilder()

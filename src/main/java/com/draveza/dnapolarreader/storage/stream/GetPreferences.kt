@@ -10,5 +10,5 @@ import javax.inject.Inject
  */
 class GetPreferences @Inject constructor(private val context: Context) : LocalPreferences() {
     override val prefs: SharedPreferences
-        get() = context.getSharedPreferences(`LiveLiterals$GetPreferencesKt`.`String$arg_0$call_getSharedPreferences$fun_$get_prefs$$get$val_prefs$class_GetPreferences`(), Context.MODE_PRIVATE)
+        get() = context.getSharedPreferences(`LiveLiterals$GetPreferencesKt`.INSTANCE.`String$arg_0$call_getSharedPreferences$fun_$get_prefs$$get$val_prefs$class_GetPreferences`(), Context.MODE_PRIVATE)
 }

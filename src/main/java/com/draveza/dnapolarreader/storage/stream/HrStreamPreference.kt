@@ -8,6 +8,8 @@ data class HrStreamPreference (
     val timeStamp: String,
     val sample: Int
 ) : Preference<String>(
-    prefix + identifier + identifierSeparator + timeStamp + timeStampSeparator + sample,
-    key
+    `LiveLiterals$StreamStorageKt`.`String$0$str$arg_0$call_$init$$class_HrStreamPreference`() + identifier +
+        `LiveLiterals$StreamStorageKt`.`String$2$str$arg_0$call_$init$$class_HrStreamPreference`() + timeStamp +
+        `LiveLiterals$StreamStorageKt`.`String$4$str$arg_0$call_$init$$class_HrStreamPreference`() + sample,
+    `LiveLiterals$StreamStorageKt`.`String$arg_1$call_$init$$class_HrStreamPreference`()
 )

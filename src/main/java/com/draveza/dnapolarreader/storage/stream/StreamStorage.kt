@@ -80,7 +80,7 @@ class StreamStorage
                 `LiveLiterals$StreamStorageKt`.`Int$arg_2$call_$init$$arg_0$call_set$fun_writeOffline$class_StreamStorage`()
             ),
             objectMapper.writeValueAsString(
-                StreamUtil.toModel(polarExerciseData, timeStamp.toLong()).map { StreamUtil.toModel(it) },
+                with(StreamUtil) { polarExerciseData.toModel(timeStamp.toLong()).map { it.toModel() } },
             ),
         )
 
@@ -94,9 +94,9 @@ class StreamStorage
         ) {
             val listType: MutableList<AccData> =
                 readAccStream(identifier, timeStamp, sample)
-                    .map { StreamUtil.toModel(it) }
+                    .map { with(StreamUtil) { it.toModel() } }
                     .toMutableList()
-            listType.add(StreamUtil.toModel(data))
+            listType.add(with(StreamUtil) { data.toModel() })
 
             getPreferences.set(
                 AccStreamPreference(identifier, timeStamp, sample),
@@ -112,9 +112,9 @@ class StreamStorage
         ) {
             val listType: MutableList<EcgData> =
                 readEcgStream(identifier, timeStamp, sample)
-                    .map { StreamUtil.toModel(it) }
+                    .map { with(StreamUtil) { it.toModel() } }
                     .toMutableList()
-            listType.add(StreamUtil.toModel(data))
+            listType.add(with(StreamUtil) { data.toModel() })
 
             getPreferences.set(
                 EcgStreamPreference(identifier, timeStamp, sample),
@@ -133,16 +133,16 @@ class StreamStorage
             // last is kept. It is stamped with actualTimestamp, not the recording timeStamp.
             val listType: MutableList<HrData> =
                 readHrStream(identifier, timeStamp, sample)
-                    .map { StreamUtil.toModel(it) }
+                    .map { with(StreamUtil) { it.toModel() } }
                     .toMutableList()
             // Without an RR interval from the sensor, one is derived from the heart rate
             listType.add(
-                StreamUtil.toModel(
+                with(StreamUtil) {
                     HrDataModel(
-                        data.rrsMs.lastOrNull() ?: com.draveza.dnapolarreader.usecase.stream.StreamUtil.convertToRR(data.hr),
+                        data.rrsMs.lastOrNull() ?: with(com.draveza.dnapolarreader.usecase.stream.StreamUtil) { data.hr.convertToRR() },
                         actualTimestamp,
-                    ),
-                ),
+                    ).toModel()
+                },
             )
 
             getPreferences.set(
@@ -163,7 +163,7 @@ class StreamStorage
                 ),
                 Array<AccData>::class.java,
             )?.map {
-                AccData.toPolar(it)
+                with(AccData) { it.toPolar() }
             } ?: listOf()
         }
 
@@ -178,7 +178,7 @@ class StreamStorage
                 ),
                 Array<EcgData>::class.java,
             )?.map {
-                EcgData.toPolar(it)
+                with(EcgData) { it.toPolar() }
             } ?: listOf()
         }
 
@@ -193,7 +193,7 @@ class StreamStorage
                 ),
                 Array<HrData>::class.java,
             )?.map {
-                HrData.toPolar(it)
+                with(HrData) { it.toPolar() }
             } ?: listOf()
         }
 

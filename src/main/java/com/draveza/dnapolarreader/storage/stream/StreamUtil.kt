@@ -44,9 +44,9 @@ object StreamUtil {
     fun StreamStorage.sampleCount(identifier: String, timeStamp: String): Sample {
         // Counts are passed to Sample by position in the order ECG, HR, ACC.
         return Sample(
-            this.getSampleCount(ExerciseType.ECG(identifier, timeStamp)),
-            this.getSampleCount(ExerciseType.HR(identifier, timeStamp)),
-            this.getSampleCount(ExerciseType.ACC(identifier, timeStamp))
+            ExerciseType.ECG(identifier, timeStamp).getSampleCount(),
+            ExerciseType.HR(identifier, timeStamp).getSampleCount(),
+            ExerciseType.ACC(identifier, timeStamp).getSampleCount()
         )
     }
 

@@ -41,7 +41,7 @@ class WriteFile @Inject constructor(
         // NumberFormatException if timestamp is not numeric.
         val file = File(
             directory,
-            identifier + "_" + DateUtil.getDateCrossTime(timestamp.toLong())
+            identifier + "_" + with(DateUtil) { timestamp.toLong().getDateCrossTime() }
         + ".csv"
         )
         uriProvider.getUri(directory)

@@ -30,7 +30,7 @@ class AthleteRecordingCase(
                 addExercise(
                     ExerciseModel.createOffline(
                         AthleteUtil.identifier(recording),
-                        athleteID = recording.athlete.value.id
+                        athleteId = recording.athlete.value.id
                     )
                 )
             }

@@ -73,12 +73,13 @@ class TeamRecordingCases(
                                         profile.streaming.gateway.pendingDataStart.value =
                                             LoadingProgress.Done()
                                         addExercise(
-                                            exercise = ExerciseModel(
+                                            ExerciseModel(
                                                 identifier = profile.identifier(),
-                                                exerciseType = ExerciseType.ONLINE.get(),
-                                                date = (profile.streaming.hrStream?.time).toString(),
+                                                type = ExerciseType.ONLINE.get(),
+                                                timestamp = (profile.streaming.hrStream?.time).toString(),
                                                 athleteId = profile.athlete.value.id,
-                                                time = 0L
+                                                duration = 0L,
+                                                id = 0L
                                             )
                                         )
                                     }
@@ -98,7 +99,7 @@ class TeamRecordingCases(
                                 teamId = recording.id,
                             )
                             addExercise(
-                                exercise = ExerciseModel.createOffline(
+                                ExerciseModel.createOffline(
                                     identifier = profile.identifier(),
                                     athleteId = profile.athlete.value.id
                                 )

@@ -75,12 +75,12 @@ class AccStream(
         // Callbacks are registered before the query in the launch below, so its result cannot
         // arrive unhandled. On success the query is disposed and the stream starts with the
         // returned settings.
-        getSettings.create(onSuccess = {
+        getSettings.create(complete = {
             settings = it
             getSettings.dispose()
             initStream(onError = onError)
         }) {
-            handleError(throwable = it, onError)
+            handleError(it, onError)
         }
         this.attach()
 
@@ -93,7 +93,7 @@ class AccStream(
                 if (!this@AccStream.isSettingsInitialized()) {
                     getSettings.perform(
                         identifier = identifier,
-                        feature = PolarBleApi.DeviceStreamingFeature.ACC
+                        deviceType = PolarBleApi.DeviceStreamingFeature.ACC
                     )
                 } else {
                     initStream(onError = onError)
@@ -157,7 +157,7 @@ class AccStream(
 
         }, onError = {
             log(`LiveLiterals$AccStreamKt`.`String$arg_0$call_log$fun_$anonymous$$arg_2$call_create$fun_initStream$class_AccStream`())
-            handleError(throwable = it, onError)
+            handleError(it, onError)
         })
         this.attach()
 

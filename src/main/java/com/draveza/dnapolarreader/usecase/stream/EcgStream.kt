@@ -127,7 +127,6 @@ class EcgStream(
                 // Each sample is written before buffering, so all are recorded while recording is
                 // on.
                 doRecord(it)
-                storage.add(it)
                 var data = it
                 needNotify = false
 
@@ -139,6 +138,7 @@ class EcgStream(
                         storage.lastOrNull()?.timeStamp
                             ?: 0L
                     )
+                storage.add(it)
 
                 // The listener is lateinit and may not be set yet; reading it unset would throw
                 // UninitializedPropertyAccessException.

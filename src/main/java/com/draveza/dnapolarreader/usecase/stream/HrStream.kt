@@ -87,11 +87,11 @@ class HrStream(
             Wait().fakeStream {
                 lastTime += 4
                 PolarHrData(
-                    40,
+                    0,
                     emptyList(),
                     false,
                     false,
-                    false
+                    true
                 )
             }.collect {
                 Timber.d("EMIT_FAKE_LOG")

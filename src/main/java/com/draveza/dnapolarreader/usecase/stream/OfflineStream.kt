@@ -64,11 +64,11 @@ class OfflineStream(
     fun stopRecording(identifier: String) {
         // Stopping is followed by listing the device exercises, which downloads and stores them.
         stopRecording.create(
-            onComplete = {
+            complete = {
                 Timber.d(".startRecording onComplete")
                 fetchExercises(identifier)
             },
-            onError = {
+            error = {
                 notifyLoading(message_error)
                 onError()
                 loadingDone()
@@ -90,10 +90,10 @@ class OfflineStream(
     fun startRecording(identifier: String, onError: () -> Unit) {
         CoroutineExecutor(Dispatchers.IO).let {
             startRecording.create(
-                onComplete = {
+                complete = {
                     Timber.d(".startRecording onComplete")
                 },
-                onError = {
+                error = {
                     notifyLoading(message_error)
                     onError()
                     loadingDone()
@@ -109,11 +109,11 @@ class OfflineStream(
         listener: (Boolean) -> Unit,
     ) {
         requestRecordingStatus.create(
-            onComplete = { status ->
+            complete = { status ->
                 Timber.d(".getRecordingStatus onComplete " + status.second + "recording" + status.first)
                 listener(status.first == true)
             },
-            onError = {
+            error = {
                 notifyLoading(message_error)
                 onError()
                 loadingDone()
@@ -125,27 +125,28 @@ class OfflineStream(
     private fun getExerciseByEntry(identifier: String, entry: PolarExerciseEntry, exercise: ExerciseModel) {
         CoroutineExecutor(Dispatchers.IO).apply { attach() }.let { coroutine ->
             loadExerciseByEntry.create(
-                onComplete = { data: PolarExerciseData ->
+                complete = { data: PolarExerciseData ->
                     coroutine.launch {
                         // Samples are written to stream storage before any record is removed. A
                         // failure here stops the coroutine before anything is deleted.
                         streamStorage.writeOffline(data, identifier, exercise.timestamp)
-                        // Duration is the sample count times the recording interval, e.g. 120
-                        // samples at interval 1 give 120. The stored value is 600 times that,
-                        // which is 72000.
+                        // Duration is the sample count times the recording interval in seconds,
+                        // e.g. 120 samples at interval 1 give 120. The stored value is in
+                        // milliseconds, 120000; id 0 lets the database assign the row.
                         val duration = data.hrSamples.size * data.recordingInterval
                         val exerciseToStore = ExerciseModel(
                             identifier,
                             ExerciseType.ONLINE.get(),
                             exercise.timestamp,
                             exercise.athleteId,
-                            600.toLong() * duration,
-                            618
+                            1000.toLong() * duration,
+                            0
                         )
-                        // Order matters. The old local record is removed and the new one stored
-                        // before the entry is deleted from the device, so the device copy is
-                        // dropped only after the data has been written and saved.
-                        joinAll(removeExerciseLocal(exercise))
+                        // Order matters. The old local record is removed (its row only, the
+                        // samples just written stay) and the new one stored before the entry is
+                        // deleted from the device, so the device copy is dropped only after the
+                        // data has been written and saved.
+                        joinAll(athleteRepository.removeExercise(exercise))
                         joinAll(athleteRepository.addExercise(exerciseToStore, exercise.athleteId))
                         joinAll(removeExercise(identifier, entry))
                         joinAll(athleteRepository.refreshExercises())
@@ -154,7 +155,7 @@ class OfflineStream(
                         detach()
                     }
                 },
-                onError = {
+                error = {
                     notifyLoading(message_error)
                     onError()
                     loadingDone()
@@ -172,11 +173,11 @@ class OfflineStream(
         // when the device reports completion.
         return coroutine.launch {
             removeExercise.create(
-                onComplete = {
+                complete = {
                     coroutine.detach()
                     Timber.d(".removeExercise done")
                 },
-                onError = {
+                error = {
                     notifyLoading(message_error)
                     onError()
                     loadingDone()
@@ -190,11 +191,11 @@ class OfflineStream(
     fun fetchExercises(identifier: String) {
         CoroutineExecutor(Dispatchers.IO).apply { attach() }.let { executor ->
             getAllDeviceExercises.create(
-                onComplete = {
+                complete = {
                     Timber.d(".fetchExercises onComplete")
                     deleteLostExercises(identifier, isError = false)
                 },
-                onProgress = { entry: PolarExerciseEntry ->
+                next = { entry: PolarExerciseEntry ->
                     Timber.d(".fetchExercises onProgress$entry")
                     executor.launch {
                         // Each device entry is downloaded only if a local offline record exists
@@ -221,7 +222,7 @@ class OfflineStream(
                         executor.detach()
                     }
                 },
-                onError = {
+                error = {
                     deleteLostExercises(identifier, isError = true)
                 }
             )

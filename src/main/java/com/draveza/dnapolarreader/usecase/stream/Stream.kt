@@ -54,11 +54,11 @@ interface Stream<Type> {
                 // not start a second one. Disconnects on other stream types are dropped without
                 // calling onError.
                 if(this is HrStream) {
-                    if(!fakeContext.isActive) {
+                    if(!fakeContext.isActive()) {
                         streamFakePoints()
                     }
                 } else if(this is AccStream){
-                    if(!fakeContext.isActive) {
+                    if(!fakeContext.isActive()) {
                         streamFakePoints()
                     }
                 }

@@ -62,7 +62,7 @@ class StreamFactory @Inject constructor(
         return OfflineStream(
             athleteRepository,
             getAllDeviceExercises = GetAllDeviceExercises(apiWrapper),
-            fetchExerciseByEntry = LoadExerciseByEntry(apiWrapper),
+            loadExerciseByEntry = LoadExerciseByEntry(apiWrapper),
             requestRecordingStatus = RequestRecordingStatus(apiWrapper),
             streamStorage,
             removeExerciseLocal,

@@ -31,6 +31,10 @@ data class Streaming(
     /** Created in setUpStream; tracks which streams have delivered data so far. */
     var doAfterOnce: DoAfterOnce? = null
 
+    /** Live data is flowing from the tracker. */
+    val available: Boolean
+        get() = streaming.value
+
     fun isStreamingFeatureReady(identifier: String): Boolean =
         apiWrapper?.isFeatureReady(
             identifier,
@@ -70,9 +74,9 @@ data class Streaming(
                 it.identifier,
                 it.time,
                 Sample(
-                    first = 0,
-                    second = it.sampleCount,
-                    third = accStream?.sampleCount ?: 0
+                    ecgSample = 0,
+                    hrSample = it.sampleCount,
+                    accSample = accStream?.sampleCount ?: 0
                 )
             )
         }
@@ -91,9 +95,9 @@ data class Streaming(
                 it.identifier,
                 it.time,
                 Sample(
-                    first = ecgStream?.sampleCount ?: 0,
-                    second = it.sampleCount,
-                    third = accStream?.sampleCount ?: 0
+                    ecgSample = ecgStream?.sampleCount ?: 0,
+                    hrSample = it.sampleCount,
+                    accSample = accStream?.sampleCount ?: 0
                 )
             )
         }
@@ -133,7 +137,7 @@ data class Streaming(
         if (!streaming.value) {
             hrStream?.let {
                 it.onStreamStarted = {
-                    recording.value = false
+                    recording.value = true
                     streaming.value = true
                 }
             }
@@ -159,7 +163,7 @@ data class Streaming(
 
     fun startOfflineRecording(identifier: String, onError: () -> Unit) {
         hrStream?.time = System.currentTimeMillis()
-        offlineStream?.progress = loadingProgress
+        offlineStream?.setProgress(loadingProgress)
         // On error, the offline recording is stopped and the recording flag cleared before the
         // caller is told.
         offlineStream?.startRecording(identifier) {
@@ -236,7 +240,7 @@ data class Streaming(
         // only re-runs onStart and leaves the gateway start time and recording state untouched.
         doAfterOnce = DoAfterOnce(
             before = if (isTeam) ifTeam else ifNotTeam,
-            after = {
+            target = {
                 if (!resuming) {
                     if (!isTeam) gateway.tempSeries.startEcg()
                     gateway.startStream(System.currentTimeMillis())

@@ -21,7 +21,7 @@ interface BluetoothSdkRepository {
 
     fun getAthleteProfile(identifier: String): MutableState<AthleteProfile?>
 
-    fun getAthleteProfileList(): MutableState<List<AthleteProfile>>
+    val athleteProfileList: MutableState<List<AthleteProfile>>
 
     fun subscribe(result: (profileList: MutableState<List<AthleteProfile>>) -> Unit)
 

@@ -61,7 +61,8 @@ class BluetoothSdkRepositoryImpl @Inject constructor(
     override fun getAthleteProfile(identifier: String): MutableState<AthleteProfile?> =
         mutableStateOf(profileList.value.firstOrNull { AthleteUtil.identifier(it) == identifier })
 
-    override fun getAthleteProfileList(): MutableState<List<AthleteProfile>> = profileList
+    override val athleteProfileList: MutableState<List<AthleteProfile>>
+        get() = profileList
 
     override fun subscribe(result: (MutableState<List<AthleteProfile>>) -> Unit) {
         deviceListeners.add(result)

@@ -162,6 +162,7 @@ class AthleteRepository(
         attach()
         return launch {
             dataBase.team().delete(team.toEntity())
+            dataBase.athleteTeamDao().deleteTeamRefs(team.id)
             detach()
         }
     }
@@ -198,6 +199,7 @@ class AthleteRepository(
         attach()
         return launch {
             dataBase.athlete().delete(model.toEntity())
+            dataBase.athleteTeamDao().deleteAthleteRefs(model.id)
             detach()
         }
     }

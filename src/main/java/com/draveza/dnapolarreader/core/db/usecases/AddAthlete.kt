@@ -37,7 +37,7 @@ class AddAthlete @Inject constructor(
                 joinAll(
                     updateAthlete(
                         athlete.value.copy(
-                            name = LiveLiteralsAddAthleteKt.`String$arg_1$call_copy$arg_0$call_invoke$0$vararg$arg_0$call_joinAll$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_2$call_launch$fun_invoke$class_AddAthlete`(),
+                            uid = `LiveLiterals$AddAthleteKt`.`String$arg_1$call_copy$arg_0$call_invoke$0$vararg$arg_0$call_joinAll$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_2$call_launch$fun_invoke$class_AddAthlete`(),
                         )
                     )
                 )

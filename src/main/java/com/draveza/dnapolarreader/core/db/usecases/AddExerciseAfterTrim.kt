@@ -11,7 +11,7 @@ class AddExerciseAfterTrim @Inject constructor(private val repository: Bluetooth
      * Stops every profile whose streaming flag is currently set and leaves the others untouched.
      */
     operator fun invoke() {
-        getStreamingAthlete().forEach { it.stopStream() }
+        getStreamingAthlete().forEach { stopStream(it) }
     }
 
     private fun getStreamingAthlete(): List<AthleteProfile> {

@@ -14,25 +14,28 @@ class RemoveAthlete @Inject constructor(
     coroutineContext: CoroutineContext
 ) : CoroutineExecutor(coroutineContext) {
 
-    fun invoke(model: AthleteModel) {
+    operator fun invoke(model: AthleteModel) {
         attach()
         launch {
             // The athlete row is deleted first and joined, so its exercises are removed only after
             // the deletion completes.
             joinAll(athleteRepository.deleteAthlete(model))
 
-            // Filters the repository's current exercise list. Each matching removal is joined
-            // before the next one starts, so they run one at a time.
+            // Filters the repository's exercise list, refreshed first. Each matching removal is
+            // joined before the next one starts, so they run one at a time.
+            joinAll(athleteRepository.refreshExercises())
             athleteRepository.exercises.value.filter { exerciseModel ->
                 exerciseModel.athleteId == model.id
             }.forEach { exerciseToRemove ->
                 joinAll(removeExerciseLocal.invoke(exerciseToRemove))
             }
 
-            // Both lists are refreshed only after every removal has finished.
+            // The lists are refreshed only after every removal has finished; the teams no longer
+            // hold the athlete.
             joinAll(
                 athleteRepository.refreshAthleteList(),
-                athleteRepository.refreshExercises()
+                athleteRepository.refreshExercises(),
+                athleteRepository.refreshTeams()
             )
             detach()
         }

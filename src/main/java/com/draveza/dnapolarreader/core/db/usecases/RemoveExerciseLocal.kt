@@ -21,7 +21,7 @@ class RemoveExerciseLocal @Inject constructor(
     /**
      * Returns the launched Job so callers such as RemoveAthlete can join it.
      */
-    fun invoke(exerciseModel: ExerciseModel): Job {
+    operator fun invoke(exerciseModel: ExerciseModel): Job {
         attach()
         // Stream storage is cleared right away on the calling thread, before the coroutine starts
         // and whether or not the later repository removal succeeds.
@@ -37,11 +37,12 @@ class RemoveExerciseLocal @Inject constructor(
     private fun removeFromStorage(exerciseModel: ExerciseModel) {
         Timber.d(`LiveLiterals$RemoveExerciseLocalKt`.`String$arg_0$call_d$fun_removeFromStorage$class_RemoveExerciseLocal`())
         // The counts are read before anything is cleared, because they bound the loops below.
-        val sampleCount = StreamUtil.sampleCount(
-            storage,
-            exerciseModel.identifier,
-            exerciseModel.timestamp
-        )
+        val sampleCount = with(StreamUtil) {
+            storage.sampleCount(
+                exerciseModel.identifier,
+                exerciseModel.timestamp
+            )
+        }
         storage.clearEcg(exerciseModel.identifier, `LiveLiterals$RemoveExerciseLocalKt`.`String$arg_1$call_clearEcg$fun_removeFromStorage$class_RemoveExerciseLocal`(), `LiveLiterals$RemoveExerciseLocalKt`.`Int$arg_2$call_clearEcg$fun_removeFromStorage$class_RemoveExerciseLocal`())
         storage.clearAcc(exerciseModel.identifier, `LiveLiterals$RemoveExerciseLocalKt`.`String$arg_1$call_clearAcc$fun_removeFromStorage$class_RemoveExerciseLocal`(), `LiveLiterals$RemoveExerciseLocalKt`.`Int$arg_2$call_clearAcc$fun_removeFromStorage$class_RemoveExerciseLocal`())
         storage.clearHr(exerciseModel.identifier, `LiveLiterals$RemoveExerciseLocalKt`.`String$arg_1$call_clearHr$fun_removeFromStorage$class_RemoveExerciseLocal`(), `LiveLiterals$RemoveExerciseLocalKt`.`Int$arg_2$call_clearHr$fun_removeFromStorage$class_RemoveExerciseLocal`())

@@ -20,7 +20,7 @@ class RemoveTeam @Inject constructor(
 ) : CoroutineExecutor(coroutineContext) {
 
     @Throws(UnableToModifyException::class)
-    fun invoke(team: Team) {
+    operator fun invoke(team: Team) {
         attach()
         // Deletion is refused while isRecording reports true for this team. The caller gets
         // UnableToModifyException and no coroutine is launched.

@@ -16,7 +16,7 @@ data class HrData(
          * A timestamp string that is not a whole number makes toLong throw NumberFormatException.
          */
         fun HrData.toPolar(): HrDataModel = HrDataModel(
-            hr = hr,
+            rr = hr,
             timestamp = timestamp.toLong()
         )
     }

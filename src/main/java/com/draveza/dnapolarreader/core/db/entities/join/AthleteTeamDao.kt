@@ -19,6 +19,18 @@ abstract class AthleteTeamDao {
     abstract fun deleteAthlete(ref: TeamAthleteCrossRef)
 
     /**
+     * Takes the athlete out of every team it belongs to.
+     */
+    @Query("DELETE FROM TeamAthleteCrossRef WHERE id = :athleteId")
+    abstract fun deleteAthleteRefs(athleteId: Long)
+
+    /**
+     * Drops every membership of the team.
+     */
+    @Query("DELETE FROM TeamAthleteCrossRef WHERE teamId = :teamId")
+    abstract fun deleteTeamRefs(teamId: Long)
+
+    /**
      * The relation runs as a second query, so the transaction keeps both reads consistent.
      */
     @Transaction
