@@ -12,8 +12,8 @@ data class ConnectedState(
      * Only OfflineRecording maps to OFFLINE. Idle, OnlineRecording and InterruptedRecording all
      * yield ONLINE.
      */
-    fun getRecordingType(): RecordingTypeChicer =
-        if (connectionType.value is ConnectionType.OfflineRecording) {
+    val recordingType: RecordingTypeChicer
+        get() = if (connectionType.value is ConnectionType.OfflineRecording) {
             RecordingTypeChicer.OFFLINE
         } else {
             RecordingTypeChicer.ONLINE

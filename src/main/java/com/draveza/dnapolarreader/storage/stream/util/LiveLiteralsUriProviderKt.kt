@@ -1,17 +1,16 @@
 package com.draveza.dnapolarreader.storage.stream.util
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.internal.LiveLiteralInfo
 
 @LiveLiteralFileInfo(file = "D:/Projects/cardiocheck/polar-android/app/src/main/java/com/draveza/dnapolarreader/storage/stream/util/UriProvider.kt")
 object LiveLiteralsUriProviderKt {
-    @get:LiveLiteralInfo(key = "Int\$class-UriProvider", offset = -1)
+    // Key (LiveLiteralInfo takes functions only): (key = "Int\$class-UriProvider", offset = -1)
     val intClassUriProvider: Int = 8
 
     /**
      * Appended to the package name to build the FileProvider authority, which must match the
      * authority declared for the provider.
      */
-    @get:LiveLiteralInfo(key = "String\$1\$str\$arg-1\$call-getUriForFile\$fun-\$anonymous\$\$arg-0\$call-run\$fun-getUri\$class-UriProvider", offset = 455)
+    // Key (LiveLiteralInfo takes functions only): (key = "String\$1\$str\$arg-1\$call-getUriForFile\$fun-\$anonymous\$\$arg-0\$call-run\$fun-getUri\$class-UriProvider", offset = 455)
     val stringProviderSuffix: String = ".provider"
 }
