@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.disposables.Disposable
  */
 class BaseSingleSubscriber<T : Any> constructor(private val singleTake: SingleTake<in T>) :
     SingleObserver<T> {
-    override fun onSubscribe(d: Disposable?) {
+    override fun onSubscribe(d: Disposable) {
         // With a null disposable, subscribed is never called.
         d?.let {
             singleTake.subscribed(it)
@@ -20,7 +20,7 @@ class BaseSingleSubscriber<T : Any> constructor(private val singleTake: SingleTa
         singleTake.complete(value)
     }
 
-    override fun onError(e: Throwable?) {
+    override fun onError(e: Throwable) {
         // A null error becomes a generic Throwable, so error never receives null.
         e?.let { singleTake.error(it) } ?: run { singleTake.error(Throwable("Something strange were happen")) }
     }

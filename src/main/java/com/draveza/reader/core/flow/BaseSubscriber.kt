@@ -5,11 +5,9 @@ import io.reactivex.rxjava3.core.FlowableSubscriber
 import org.reactivestreams.Subscription
 
 class BaseSubscriber<T : Any> constructor(private val process: Process<T>) : FlowableSubscriber<T> {
-    override fun onSubscribe(s: Subscription?) {
-        // Demands one item before the process sees the subscription; later requests add to this
-        // demand.
-        s?.request(1)
-        s?.let { process.subscribed(it) }
+    override fun onSubscribe(s: Subscription) {
+        // The process sets the demand when it sees the subscription.
+        process.subscribed(s)
     }
 
     override fun onNext(t: T) {

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.CompletableObserver
 import io.reactivex.rxjava3.disposables.Disposable
 
 class BaseVoidSubscriber constructor(private val voidTake: VoidTake) : CompletableObserver{
-    override fun onSubscribe(d: Disposable?) {
+    override fun onSubscribe(d: Disposable) {
         // A null disposable is not forwarded to voidTake.
         d?.let {
             voidTake.subscribed(it)
@@ -16,7 +16,7 @@ class BaseVoidSubscriber constructor(private val voidTake: VoidTake) : Completab
         voidTake.complete()
     }
 
-    override fun onError(e: Throwable?) {
+    override fun onError(e: Throwable) {
         // A null error becomes a generic Throwable, so error never receives null.
         e?.let { voidTake.error(it) } ?: run { voidTake.error(Throwable("Something strange were happen")) }
     }

@@ -14,9 +14,9 @@ class GetAllDeviceExercises(private val apiWrapper: ApiWrapper): BaseProcessOper
     fun perform(identifier: String) { apiWrapper.storedExercises(identifier, this) }
 
     /**
-     * Demand is a single entry, and input() never requests more.
+     * Demand is every entry, so the listing completes.
      */
-    override fun subscribed(subscription: Subscription) { subscription.request(1L) }
+    override fun subscribed(subscription: Subscription) { subscription.request(Long.MAX_VALUE) }
 
     override fun input(input: PolarExerciseEntry) { onNext(input) }
 
