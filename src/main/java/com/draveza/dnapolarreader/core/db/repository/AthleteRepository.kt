@@ -92,7 +92,10 @@ class AthleteRepository(
        launcher.attach()
        return launcher.launch {
            teams.value = dataBase.athleteTeamDao().getTeams().map{
-                val team = it.team.toTeam(it.athletes.map { entity -> entity.toAthlete() })
+                val team = it.team.toTeam(it.athletes.map { entity -> entity.toAthlete().copy(
+                    name = with(Dencoder) { entity.firstName.decodeString() },
+                    photo = entity.photo?.let { photo -> with(Dencoder) { photo.decodePhoto() } }
+                ) })
                 // A team already held in memory keeps its color across a refresh; a team seen for
                 // the first time takes whatever color toTeam gives it.
                 val local = teams.value.find { there -> there.id == team.id }

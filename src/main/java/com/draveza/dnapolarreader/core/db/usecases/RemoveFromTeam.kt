@@ -14,7 +14,7 @@ class RemoveFromTeam @Inject constructor(
     coroutineContext: CoroutineContext
 ) : CoroutineExecutor(coroutineContext) {
 
-    fun invoke(team: Team, athleteModel: AthleteModel) {
+    operator fun invoke(team: Team, athleteModel: AthleteModel) {
         attach()
         launch {
             // The refresh is joined only after the membership deletion, so it reads the team state
