@@ -14,8 +14,8 @@ import java.lang.ref.WeakReference
 import kotlin.coroutines.CoroutineContext
 import timber.log.Timber
 
-@HiltAndroidApp
-class ApplicationDNA : Application() {
+@HiltAndroidApp(Application::class)
+class ApplicationDNA : Hilt_ApplicationDNA() {
 
     companion object {
         /**

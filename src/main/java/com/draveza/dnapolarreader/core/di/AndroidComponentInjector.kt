@@ -10,7 +10,9 @@ import com.draveza.dnapolarreader.core.db.repository.AthleteRepository
 import com.draveza.dnapolarreader.dictionary.Dictionary
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import di.ReaderComponent
 import javax.inject.Singleton
 import kotlin.coroutines.CoroutineContext
@@ -20,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
  * Also pulls in ReaderComponent's bindings.
  */
 @Module(includes = [ReaderComponent::class])
+@InstallIn(SingletonComponent::class)
 class AndroidComponentInjector {
 
     /**
@@ -54,6 +57,7 @@ class AndroidComponentInjector {
     fun resources(@ApplicationContext app: Context): Resources = app.resources
 
     @Provides
+    @Singleton
     fun database(@ApplicationContext app: Context) =
         Room.databaseBuilder(app, DataBase::class.java, "DataBaseDNA").build()
 }
