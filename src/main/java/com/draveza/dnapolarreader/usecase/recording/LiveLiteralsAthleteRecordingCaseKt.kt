@@ -12,7 +12,7 @@ internal object `LiveLiterals$AthleteRecordingCaseKt` {
 
   @LiveLiteralInfo(key = "Int\$class-AthleteRecordingCase", offset = -1)
   fun `Int$class_AthleteRecordingCase`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_AthleteRecordingCase`
     }
     var tmp0 = `State$Int$class_AthleteRecordingCase`

@@ -22,7 +22,7 @@ internal object `LiveLiterals$InterruptionCaseKt` {
   fun `Boolean$arg_0$call_$set_value$$fun_onlineRecordingInterruption$class_InterruptionCase`(): Boolean {
     // Checked on every call rather than once. If live literals are switched on later, the next
     // read takes the State path.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_value$$fun_onlineRecordingInterruption$class_InterruptionCase`
     }
     // The State is created at most once per key and cached. After that, reads return whatever
@@ -51,7 +51,7 @@ internal object `LiveLiterals$InterruptionCaseKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-resumeStream\$fun-resumeOnlineTeamTraining\$class-InterruptionCase", offset = 5822)
   fun `Boolean$arg_1$call_resumeStream$fun_resumeOnlineTeamTraining$class_InterruptionCase`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_resumeStream$fun_resumeOnlineTeamTraining$class_InterruptionCase`
     }
     var tmp0 = `State$Boolean$arg_1$call_resumeStream$fun_resumeOnlineTeamTraining$class_InterruptionCase`
@@ -71,7 +71,7 @@ internal object `LiveLiterals$InterruptionCaseKt` {
 
   @LiveLiteralInfo(key = "Int\$class-InterruptionCase", offset = -1)
   fun `Int$class_InterruptionCase`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_InterruptionCase`
     }
     var tmp0 = `State$Int$class_InterruptionCase`
@@ -92,7 +92,7 @@ internal object `LiveLiterals$InterruptionCaseKt` {
 
   @LiveLiteralInfo(key = "Long\$arg-0\$call-delay\$body\$loop\$fun-\$anonymous\$\$arg-2\$call-launch\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-resume\$class-InterruptionCase", offset = 3293)
   fun `Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_2$call_launch$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_resume$class_InterruptionCase`(): Long {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_2$call_launch$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_resume$class_InterruptionCase`
     }
     var tmp0 = `State$Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_2$call_launch$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_resume$class_InterruptionCase`
@@ -116,7 +116,7 @@ internal object `LiveLiterals$InterruptionCaseKt` {
 
   @LiveLiteralInfo(key = "Long\$arg-0\$call-delay\$fun-\$anonymous\$\$arg-2\$call-launch\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-resume\$class-InterruptionCase", offset = 3355)
   fun `Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_resume$class_InterruptionCase`(): Long {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_resume$class_InterruptionCase`
     }
     var tmp0 = `State$Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_resume$class_InterruptionCase`
@@ -137,7 +137,7 @@ internal object `LiveLiterals$InterruptionCaseKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$fun-\$anonymous\$\$arg-2\$call-launch\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-resume\$class-InterruptionCase", offset = 3430)
   fun `String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_resume$class_InterruptionCase`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_resume$class_InterruptionCase`
     }
     var tmp0 = `State$String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$else$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_resume$class_InterruptionCase`
@@ -158,7 +158,7 @@ internal object `LiveLiterals$InterruptionCaseKt` {
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$fun-onConnected\$class-InterruptionCase", offset = 1483)
   fun `String$0$str$arg_0$call_d$fun_onConnected$class_InterruptionCase`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_d$fun_onConnected$class_InterruptionCase`
     }
     var tmp0 = `State$String$0$str$arg_0$call_d$fun_onConnected$class_InterruptionCase`
@@ -179,7 +179,7 @@ internal object `LiveLiterals$InterruptionCaseKt` {
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$fun-onDisconnected\$class-InterruptionCase", offset = 3576)
   fun `String$0$str$arg_0$call_d$fun_onDisconnected$class_InterruptionCase`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_d$fun_onDisconnected$class_InterruptionCase`
     }
     var tmp0 = `State$String$0$str$arg_0$call_d$fun_onDisconnected$class_InterruptionCase`
@@ -200,7 +200,7 @@ internal object `LiveLiterals$InterruptionCaseKt` {
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onDisconnected\$class-InterruptionCase", offset = 3746)
   fun `String$0$str$arg_0$call_d$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onDisconnected$class_InterruptionCase`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_d$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onDisconnected$class_InterruptionCase`
     }
     var tmp0 = `State$String$0$str$arg_0$call_d$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onDisconnected$class_InterruptionCase`
@@ -221,7 +221,7 @@ internal object `LiveLiterals$InterruptionCaseKt` {
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onDisconnected\$class-InterruptionCase", offset = 3800)
   fun `String$0$str$arg_0$call_d_1$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onDisconnected$class_InterruptionCase`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_d_1$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onDisconnected$class_InterruptionCase`
     }
     var tmp0 = `State$String$0$str$arg_0$call_d_1$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onDisconnected$class_InterruptionCase`
@@ -242,7 +242,7 @@ internal object `LiveLiterals$InterruptionCaseKt` {
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-d-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onDisconnected\$class-InterruptionCase", offset = 3829)
   fun `String$2$str$arg_0$call_d_1$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onDisconnected$class_InterruptionCase`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_d_1$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onDisconnected$class_InterruptionCase`
     }
     var tmp0 = `State$String$2$str$arg_0$call_d_1$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onDisconnected$class_InterruptionCase`
@@ -263,7 +263,7 @@ internal object `LiveLiterals$InterruptionCaseKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$branch-1\$when\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onDisconnected\$class-InterruptionCase", offset = 4204)
   fun `String$arg_0$call_d$branch_1$when$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onDisconnected$class_InterruptionCase`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_d$branch_1$when$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onDisconnected$class_InterruptionCase`
     }
     var tmp0 = `State$String$arg_0$call_d$branch_1$when$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onDisconnected$class_InterruptionCase`
@@ -284,7 +284,7 @@ internal object `LiveLiterals$InterruptionCaseKt` {
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$branch\$when\$branch\$when\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-resume\$class-InterruptionCase", offset = 2346)
   fun `String$0$str$arg_0$call_d$branch$when$branch$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_resume$class_InterruptionCase`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_d$branch$when$branch$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_resume$class_InterruptionCase`
     }
     var tmp0 = `State$String$0$str$arg_0$call_d$branch$when$branch$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_resume$class_InterruptionCase`
@@ -305,7 +305,7 @@ internal object `LiveLiterals$InterruptionCaseKt` {
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$branch-1\$when\$branch\$when\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-resume\$class-InterruptionCase", offset = 2614)
   fun `String$0$str$arg_0$call_d$branch_1$when$branch$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_resume$class_InterruptionCase`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_d$branch_1$when$branch$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_resume$class_InterruptionCase`
     }
     var tmp0 = `State$String$0$str$arg_0$call_d$branch_1$when$branch$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_resume$class_InterruptionCase`
@@ -326,7 +326,7 @@ internal object `LiveLiterals$InterruptionCaseKt` {
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-toastEvent\$fun-onlineRecordingInterruption\$class-InterruptionCase", offset = 4550)
   fun `String$0$str$arg_0$call_toastEvent$fun_onlineRecordingInterruption$class_InterruptionCase`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_toastEvent$fun_onlineRecordingInterruption$class_InterruptionCase`
     }
     var tmp0 = `State$String$0$str$arg_0$call_toastEvent$fun_onlineRecordingInterruption$class_InterruptionCase`
@@ -346,7 +346,7 @@ internal object `LiveLiterals$InterruptionCaseKt` {
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-d\$fun-handleInterruption\$class-InterruptionCase", offset = 5934)
   fun `String$0$str$arg_0$call_d$fun_handleInterruption$class_InterruptionCase`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_d$fun_handleInterruption$class_InterruptionCase`
     }
     var tmp0 = `State$String$0$str$arg_0$call_d$fun_handleInterruption$class_InterruptionCase`

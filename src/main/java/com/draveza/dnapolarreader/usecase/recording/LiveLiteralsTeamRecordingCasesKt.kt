@@ -16,7 +16,7 @@ internal object `LiveLiterals$TeamRecordingCasesKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-substring\$set-name\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-onPlay\$class-TeamRecordingCases", offset = 2409)
   fun `Int$arg_0$call_substring$set_name$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_onPlay$class_TeamRecordingCases`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_substring$set_name$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_onPlay$class_TeamRecordingCases`
     }
     var tmp0 = `State$Int$arg_0$call_substring$set_name$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_onPlay$class_TeamRecordingCases`
@@ -37,7 +37,7 @@ internal object `LiveLiterals$TeamRecordingCasesKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-onPlay\$class-TeamRecordingCases", offset = 2365)
   fun `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_forEach$fun_onPlay$class_TeamRecordingCases`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_forEach$fun_onPlay$class_TeamRecordingCases`
     }
     var tmp0 = `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_forEach$fun_onPlay$class_TeamRecordingCases`
@@ -58,7 +58,7 @@ internal object `LiveLiterals$TeamRecordingCasesKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-substring\$set-name\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-onPlay\$class-TeamRecordingCases", offset = 2412)
   fun `Int$arg_1$call_substring$set_name$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_onPlay$class_TeamRecordingCases`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_substring$set_name$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_onPlay$class_TeamRecordingCases`
     }
     var tmp0 = `State$Int$arg_1$call_substring$set_name$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_onPlay$class_TeamRecordingCases`
@@ -78,7 +78,7 @@ internal object `LiveLiterals$TeamRecordingCasesKt` {
 
   @LiveLiteralInfo(key = "Int\$class-TeamRecordingCases", offset = -1)
   fun `Int$class_TeamRecordingCases`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_TeamRecordingCases`
     }
     var tmp0 = `State$Int$class_TeamRecordingCases`
@@ -99,7 +99,7 @@ internal object `LiveLiterals$TeamRecordingCasesKt` {
 
   @LiveLiteralInfo(key = "Long\$arg-5\$call-\$init\$\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-1\$call-beginOnlineRecordingTeamMode\$fun-\$anonymous\$\$arg-1\$call-startTeamStream\$branch\$if\$branch\$when\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-onPlay\$class-TeamRecordingCases", offset = 3499)
   fun `Long$arg_5$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_1$call_beginOnlineRecordingTeamMode$fun_$anonymous$$arg_1$call_startTeamStream$branch$if$branch$when$branch$if_1$fun_$anonymous$$arg_0$call_forEach$fun_onPlay$class_TeamRecordingCases`(): Long {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Long$arg_5$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_1$call_beginOnlineRecordingTeamMode$fun_$anonymous$$arg_1$call_startTeamStream$branch$if$branch$when$branch$if_1$fun_$anonymous$$arg_0$call_forEach$fun_onPlay$class_TeamRecordingCases`
     }
     var tmp0 = `State$Long$arg_5$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_1$call_beginOnlineRecordingTeamMode$fun_$anonymous$$arg_1$call_startTeamStream$branch$if$branch$when$branch$if_1$fun_$anonymous$$arg_0$call_forEach$fun_onPlay$class_TeamRecordingCases`
