@@ -70,7 +70,7 @@ open class BaseComponentActivity: ComponentActivity(),
     open lateinit var fileLauncher: ActivityResultLauncher<String>
     open lateinit var photoLauncher: ActivityResultLauncher<Void?>
     open lateinit var imageCrop: ActivityResultLauncher<Uri>
-    val getCameraPermission = CameraPermission.requestCameraPermission(this)
+    val getCameraPermission = with(CameraPermission) { requestCameraPermission() }
 
     @Inject lateinit var dictionary: Dictionary
 
@@ -122,10 +122,9 @@ open class BaseComponentActivity: ComponentActivity(),
         {
             // In landscape, COMPACT and MEDIUM both give MobileAlbum.
             WindowSizeClass.COMPACT -> { if (isLandscape()) WindowMode.MobileAlbum else WindowMode.MobilePortrait }
-            // Only MEDIUM in portrait maps to a tablet layout.
+            // MEDIUM and EXPANDED in portrait map to the tablet portrait layout.
             WindowSizeClass.MEDIUM -> { if (isLandscape()) WindowMode.MobileAlbum else WindowMode.TabletPortrait }
-            // EXPANDED gives TabletAlbum in either orientation.
-            WindowSizeClass.EXPANDED -> { if (isLandscape()) WindowMode.TabletAlbum else WindowMode.TabletAlbum }
+            WindowSizeClass.EXPANDED -> { if (isLandscape()) WindowMode.TabletAlbum else WindowMode.TabletPortrait }
         }
     }
     // The start inset depends on isTablet, while the end inset is the same either way.

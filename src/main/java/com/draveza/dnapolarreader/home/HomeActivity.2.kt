@@ -42,55 +42,62 @@ class HomeActivity : BaseComponentActivity(), BluetoothListener {
 
     /**
      * Created as a property initializer so the launcher exists before onCreate. askPermissions
-     * launches it from inside the composition.
+     * launches it once, from onCreate.
      */
-    val launcher = BluetoothHelper.getBluetoothPermission(
-        activity = this,
-        goNext = {
-            startActivity(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE))
-            ApplicationDNA.bindBluetooth(
-                apiWrapper,
-                bluetoothSdkRepository,
-                loadDeviceList,
-                this,
-                coroutineContext,
-                addExercise,
-                interruptionCase
-            )
-        },
-        showMessage = {
-            showInfo(it)
-        }
-    )
+    val launcher = with(BluetoothHelper) {
+        getBluetoothPermission(
+            onSuccess = {
+                startActivity(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE))
+                ApplicationDNA.bindBluetooth(
+                    apiWrapper,
+                    bluetoothSdkRepository,
+                    loadDeviceList,
+                    this@HomeActivity,
+                    coroutineContext,
+                    addExercise,
+                    interruptionCase
+                )
+            },
+            onError = {
+                showInfo(it)
+            }
+        )
+    }
 
     override var fileLauncher: ActivityResultLauncher<String> = FileWriteHelper.createFile(this)
     /**
      * Photo, document and crop results all go to the same PhotoMaker.onPhotoResult. When it is
      * null, the result is dropped.
      */
-    override var photoLauncher: ActivityResultLauncher<Void> = PhotoMaker.registerPhotoPicker(this) { bitmap ->
-        PhotoMaker.onPhotoResult?.invoke(bitmap)
+    override var photoLauncher: ActivityResultLauncher<Void?> = with(PhotoMaker) {
+        registerPhotoPicker { bitmap ->
+            PhotoMaker.onPhotoResult?.invoke(bitmap)
+        }
     }
-    override var documentLauncher: ActivityResultLauncher<String> = PickDocument.registerDocumentPicker(
-        this, {
+    override var documentLauncher: ActivityResultLauncher<String> = with(PickDocument) {
+        registerDocumentPicker({
             PhotoMaker.onPhotoResult?.invoke(it)
         }, {
             // errors are ignored
-        }
-    )
-    override var imageCrop: ActivityResultLauncher<Uri> = CropImage.registerImageCrop(
-        this, {
+        })
+    }
+    override var imageCrop: ActivityResultLauncher<Uri> = with(CropImage) {
+        registerImageCrop({
             PhotoMaker.onPhotoResult?.invoke(it)
         }, {
             // errors are ignored
-        }
-    )
+        })
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Asked once per activity start; a recreated activity keeps the Bluetooth binding already
+        // made.
+        if (savedInstanceState == null) askPermissions()
         setContent {
+            // The size class is set first, so everything composed below reads it already set.
+            RememberWindowSizeClass()
             DNAPolarReaderTheme(false) {
-                askPermissions()
                 bluetoothSdkRepository.GetAthleteProfileList {
                     // rememberNavController keeps one instance across recompositions, and the
                     // bottom bar and Navigation share it.
@@ -107,9 +114,8 @@ class HomeActivity : BaseComponentActivity(), BluetoothListener {
                         bottomBar = {
                             if (navBarVisible.value)
                                 AppBarHome(
-                                    activity = this,
                                     navController = navController,
-                                    list = list
+                                    screens = list
                                 )
                         },
                         content = {
@@ -123,9 +129,6 @@ class HomeActivity : BaseComponentActivity(), BluetoothListener {
                         })
                 }
             }
-            // This sits outside the theme, so the size class is set even before the profile list
-            // content composes.
-            RememberWindowSizeClass()
         }
     }
 
@@ -163,7 +166,7 @@ class HomeActivity : BaseComponentActivity(), BluetoothListener {
             currentSizePx.toDpSize()
         }
 
-        setWindowMetrics(
+        windowMetrics = (
             when {
                 // Only the width decides the class: under 600 dp is COMPACT, 600 to 839 dp is
                 // MEDIUM, and 840 dp or more is EXPANDED.

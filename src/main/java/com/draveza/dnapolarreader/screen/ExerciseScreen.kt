@@ -31,7 +31,7 @@ import com.draveza.dnapolarreader.view.graph.factory.hrAccFactory
 import com.polar.sdk.api.model.PolarEcgData
 
 @Composable
-fun BaseComponentActivity.ExerciseScreen(id: Long, time: Long, navigation: MutableState<ExerciseListNavigation>? = null) {
+fun BaseComponentActivity.ExerciseScreen(id: Long, time: Long, navigation: MutableState<ExerciseListNavigation?>? = null) {
     // Every window mode except mobile portrait gets the combined RR/ACC title.
     val rrgraphTitle = when (getWindowMode() != WindowMode.MobilePortrait) {
         true -> dictionary.getString(R.string.rr_acc_graph_title)
@@ -49,7 +49,7 @@ fun BaseComponentActivity.ExerciseScreen(id: Long, time: Long, navigation: Mutab
         } else {
             // The date goes into the title only on tablets or in landscape; otherwise the cards
             // show it.
-            val title = dictionary.getString(R.string.exercise_screen_title) + " " + bluetoothSdkRepository.getAthleteProfile(id).value?.athlete?.value?.name?.let { NameCropper.cropName(it, exerciseTitleLimit, getWindowMode()) } + ":" + (if (isTabletMode() || isLandscape()) { "\n${dataSingleString(this, time)}" } else {""})
+            val title = dictionary.getString(R.string.exercise_screen_title) + " " + bluetoothSdkRepository.getAthleteProfile(id).value?.athlete?.value?.name?.let { with(NameCropper) { it.cropName(exerciseTitleLimit, getWindowMode()) } } + ":" + (if (isTabletMode || isLandscape()) { "\n${dataSingleString(time)}" } else {""})
 
 
 
@@ -65,33 +65,33 @@ fun BaseComponentActivity.ExerciseScreen(id: Long, time: Long, navigation: Mutab
                     val accData = ExerciseLoader.ACC.value
                     // A team exercise shows only the HR/ACC card, with no ECG card.
                     val primaryConstraint = !loadExercises.isTeamExercise()
-                    val padding = this.getCardPadding(Modifier.verticalScroll(rememberScrollState()).fillMaxHeight(), isTabletMode())
+                    val padding = Modifier.verticalScroll(rememberScrollState()).fillMaxHeight().getCardPadding(isTabletMode)
                     Column(padding, Arrangement.Top, Alignment.Start) {
                         if (primaryConstraint) {
                             GraphCard(ecgGraphTitle, { context, _ ->
                                 ecgFactory(context, ecgData)
                             }, {
-                                if (!isTabletMode()) DateSingleLine(this@ExerciseScreen, time, "#3")
-                            }, 16.dp, athleteProfile = user, forMobileHr = isTabletMode())
+                                if (!isTabletMode) DateSingleLine(time, `LiveLiterals$ExerciseScreenKt`.`String$arg_1$call_DateSingleLine$branch$if$fun_$anonymous$$arg_2$call_GraphCard$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_Title$branch$if$fun_$anonymous$$arg_1$call_key$fun_ExerciseScreen`())
+                            }, 16.dp, user = user, isSeparateScreen = isTabletMode)
 
                             GraphCard(rrgraphTitle, { context, _ ->
                                 hrAccFactory(context, accData, hrData, mode)
                             }, {
                                 // Skipped in phone landscape, where the title already carries the
                                 // date.
-                                if (!isTabletMode() && !isLandscape()) DateSingleLine(this@ExerciseScreen, time, "#4")
-                            }, 16.dp, athleteProfile = user, forMobileHr = isTabletMode())
+                                if (!isTabletMode && !isLandscape()) DateSingleLine(time, `LiveLiterals$ExerciseScreenKt`.`String$arg_1$call_DateSingleLine$branch$if$fun_$anonymous$$arg_2$call_GraphCard_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_Title$branch$if$fun_$anonymous$$arg_1$call_key$fun_ExerciseScreen`())
+                            }, 16.dp, user = user, isSeparateScreen = isTabletMode)
                         } else {
                             // This card always uses the plain RR title, whatever the window mode.
                             GraphCard(dictionary.getString(R.string.rr_graph_title), { context, _ ->
                                 hrAccFactory(context, accData, hrData, mode)
                             }, {
-                                if (!isTabletMode() && !isLandscape()) DateSingleLine(this@ExerciseScreen, time, "#5")
-                            }, athleteProfile = user, forMobileHr = isTabletMode())
+                                if (!isTabletMode && !isLandscape()) DateSingleLine(time, `LiveLiterals$ExerciseScreenKt`.`String$arg_1$call_DateSingleLine$branch$if$fun_$anonymous$$arg_2$call_GraphCard$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_Title$branch$if$fun_$anonymous$$arg_1$call_key$fun_ExerciseScreen`())
+                            }, user = user, isSeparateScreen = isTabletMode)
                         }
                     }
                 }
-            }, titleString = title)
+            }, title = title)
         }
     }
 }

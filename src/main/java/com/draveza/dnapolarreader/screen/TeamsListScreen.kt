@@ -12,13 +12,11 @@ import com.draveza.dnapolarreader.view.list.TeamList
 @Composable
 fun BaseComponentActivity.TeamsListScreen(selectedTeam: MutableState<TeamNavigation?>?= null) {
     Title(
-        activity =  this,
-        list = {TeamList(
-            this,
+        content = {TeamList(
             selectedTeam
         )},
         title = dictionary.getString(R.string.screen_team_list_title),
-        titleIcon = { RegistrationTeamIcon(
+        titleContent = { RegistrationTeamIcon(
            navController,
             selectedTeam = selectedTeam
         ) }

@@ -44,9 +44,9 @@ import java.util.Locale
 fun BaseComponentActivity.AddAthleteScreen(
     selected: MutableState<AthleteNavigation?>? = null
 ) {
-    // The name starts with a non-blank dictionary text, so saving without editing it still passes
-    // validateFields.
-    val name = remember { mutableStateOf(dictionary.getString(R.string.screen_edit_athlete_name_filed_title)) }
+    // The name starts empty; the field shows the dictionary text as its placeholder, so saving
+    // without typing a name fails validateFields.
+    val name = remember { mutableStateOf("") }
     val identifier = remember { mutableStateOf("") }
     val title by remember { mutableStateOf(dictionary.getString(R.string.screen_add_sportsman_list_title)) }
     val photo = remember { mutableStateOf<Bitmap?>(null) }
@@ -60,9 +60,9 @@ fun BaseComponentActivity.AddAthleteScreen(
             Spacer(modifier = Modifier.height(CardColor.topCardPadding))
             DNACard(
                 modifier = defaultModifier()
-                    .getCardPadding(isTabletMode = isTabletMode)
-                    .clickable { click?.performTap() }
-            ) {
+                    .getCardPadding(isTablet = isTabletMode)
+                    .clickable { click?.performTap() },
+                input = {
                 LazyColumn(
                     modifier = Modifier.fillMaxWidth().fillMaxHeight(),
                     horizontalAlignment = Alignment.CenterHorizontally,
@@ -70,7 +70,7 @@ fun BaseComponentActivity.AddAthleteScreen(
                     item { Spacer(modifier = Modifier.height(15.dp)) }
                     item {
                         AddPhoto(
-                            bitmap = photo,
+                            state = photo,
                             name = name
                         )
                     }
@@ -82,16 +82,15 @@ fun BaseComponentActivity.AddAthleteScreen(
                             ),
                             contentAlignment = Alignment.TopStart
                         ) {
-                            EditText(value = name) { click = it }
+                            EditText(label = dictionary.getString(R.string.screen_edit_athlete_name_filed_title), value = name) { click = it }
                         }
                     }
 
                     item { Spacer(modifier = Modifier.height(22.dp)) }
                     item {
                         DropDownMenu(
-                            activity = this@AddAthleteScreen,
-                            list = BluetoothService.getDevices().map { it.deviceId },
-                            text = identifier
+                            trackerList = BluetoothService.devices.map { it.deviceId },
+                            selected = identifier
                         ) { click = it }
                     }
 
@@ -116,29 +115,29 @@ fun BaseComponentActivity.AddAthleteScreen(
 
                     item { Spacer(modifier = Modifier.height(46.dp)) }
                 }
-            }
+            })
         },
         title = title,
-        titleAction = {
+        titleContent = {
             val saveTitle = dictionary.getString(R.string.save_button_title)
             TitleButton(
-                icon = R.drawable.ic_save_changes,
-                title = saveTitle,
-                href = {
+                resourceId = R.drawable.ic_save_changes,
+                text = saveTitle,
+                action = {
                     click?.performTap()
                     if (validateFields(name)) {
                         // The bitmap is converted before the try, so a failure here is not caught
                         // as UnableToCreateException. The image stays null when no photo was
                         // chosen.
-                        val image = photo.value?.toByteArray()
+                        val image = photo.value?.let { toByteArray(it) }
                         try {
                             // The identifier is upper-cased with the device's default locale, so
                             // "ab1" is stored as "AB1".
                             addAthlete.invoke(AthleteModel(
-                                id = 0L,
-                                identifier = identifier.value.uppercase(Locale.getDefault()),
+                                id = `LiveLiterals$AddAthleteScreenKt`.`Long$arg-0$call-$init$$arg-0$call-invoke$try$branch$if$fun-$anonymous$$arg-0$call-TitleButton$fun-$anonymous$$arg-4$call-Title$fun-AddAthleteScreen`(),
+                                uid = identifier.value.uppercase(Locale.getDefault()),
                                 name = name.value,
-                                image = if (photo.value != null) image else null
+                                photo = if (photo.value != null) image else null
                             ))
                             // The screen closes only after addAthlete returns without throwing.
                             onBackPressed()
@@ -146,8 +145,8 @@ fun BaseComponentActivity.AddAthleteScreen(
                             // On UnableToCreateException the screen stays open with its input
                             // kept, and an info dialog is shown.
                             showInfo(InfoModel(
-                                title = dictionary.getString(R.string.wrong_id),
-                                actionTitle = "OK",
+                                header = dictionary.getString(R.string.wrong_id),
+                                buttonText = `LiveLiterals$AddAthleteScreenKt`.`String$arg-2$call-$init$$arg-0$call-showInfo$catch$branch$if$fun-$anonymous$$arg-0$call-TitleButton$fun-$anonymous$$arg-4$call-Title$fun-AddAthleteScreen`(),
                                 action = { })
                             )
                         }
@@ -155,7 +154,7 @@ fun BaseComponentActivity.AddAthleteScreen(
                 }
             )
         },
-        online = false
+        includeGlobalMenu = `LiveLiterals$AddAthleteScreenKt`.`Boolean$arg-7$call-Title$fun-AddAthleteScreen`()
     )
 
     // While a selection is held, back only clears it and keeps this screen. Otherwise back fires

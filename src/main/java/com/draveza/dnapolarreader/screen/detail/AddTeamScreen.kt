@@ -53,8 +53,7 @@ fun BaseComponentActivity.AddTeamScreen(navigation: MutableState<TeamNavigation?
     Title(
         content = {
             ScrollableColumn(
-                modifier = getCardPadding(
-                    Modifier.fillMaxSize(),
+                modifier = Modifier.fillMaxSize().getCardPadding(
                     isTabletMode
                 ).clickable {
                     onTap?.performTap()
@@ -67,16 +66,14 @@ fun BaseComponentActivity.AddTeamScreen(navigation: MutableState<TeamNavigation?
                     ) {
                         Spacer(modifier = Modifier.height(CardColor.topCardPadding))
                         TeamEditHeadBlock(
-                            activity = this@AddTeamScreen,
                             name,
                             photo
                         ) { onTap = it }
                         // AthleteChooser gets a fresh mutable copy of the profile list, so changes
                         // it makes to that list leave the repository list as it is.
                         DNACard(
-                            content = {
+                            input = {
                                 AthleteChooser(
-                                    activity = this@AddTeamScreen,
                                     athleteList,
                                     list.value.toMutableList()
                                 )
@@ -86,15 +83,15 @@ fun BaseComponentActivity.AddTeamScreen(navigation: MutableState<TeamNavigation?
                     for(athlete in list.value){
                         // Every card shares the athleteList state, which is what the save action
                         // reads.
-                        CheckableUserCard(this@AddTeamScreen, athlete, athleteList)
+                        CheckableUserCard(athlete, athleteList)
                     }
                 }
             )
         },
         title = dictionary.getString(R.string.team_creation_screen_title),
-        actions = {
+        titleContent = {
             TitleButton(
-                click = {
+                action = {
                     onTap?.performTap()
                     if (!name.value.isBlank() && athleteList.value.isNotEmpty()) {
                         // Saving needs a non-blank name and at least one selected athlete;
@@ -108,11 +105,11 @@ fun BaseComponentActivity.AddTeamScreen(navigation: MutableState<TeamNavigation?
                         }
                     }
                 },
-                drawableId = R.drawable.ic_save_changes,
+                resourceId = R.drawable.ic_save_changes,
                 text = dictionary.getString(R.string.save_button_title)
             )
         },
-        navigationIcon = {
+        headlineContent = {
             Row(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
@@ -121,7 +118,7 @@ fun BaseComponentActivity.AddTeamScreen(navigation: MutableState<TeamNavigation?
                 TitleString(dictionary.getString(R.string.team_creation_screen_title))
             }
         },
-        showTitle = true
+        includeGlobalMenu = `LiveLiterals$AddTeamScreenKt`.`Boolean$arg_7$call_Title$fun_AddTeamScreen`()
     )
 
     // When a navigation holder is present and set, back only clears it and leaves the nav stack
@@ -146,9 +143,9 @@ fun BaseComponentActivity.click(name: String, athleteList: List<AthleteModel>, p
     addTeam.invoke(
         arrayOf(
             Team(
-                0L,
+                `LiveLiterals$AddTeamScreenKt`.`Long$arg_0$call_$init$$0$vararg$arg_0$call_invoke$fun_click`(),
                 name,
-                athleteList = athleteList,
+                subscribers = athleteList,
                 photo = if(photo.value != null) toByteArray(photo.value!!) else null
             )
         ), onClicked)

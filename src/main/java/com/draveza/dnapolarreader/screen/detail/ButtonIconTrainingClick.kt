@@ -12,6 +12,6 @@ class ButtonIconTrainingClick(
     private val athleteProfile: RecordingCase<AthleteProfile>
 ) : () -> Unit{
     override operator fun invoke() {
-        trainingClick(activity, athleteProfile)
+        activity.trainingClick(athleteProfile)
     }
 }

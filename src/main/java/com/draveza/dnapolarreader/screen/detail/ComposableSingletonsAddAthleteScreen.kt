@@ -14,20 +14,25 @@ import androidx.compose.ui.unit.dp
  */
 internal object ComposableSingletonsAddAthleteScreen {
     internal val lambda_1: @Composable LazyItemScope.() -> Unit =
-        { Spacer(modifier = Modifier.height(intAddAthlete1.dp)) }
+        { Spacer(modifier = Modifier.height(
+            `LiveLiterals$AddAthleteScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-1$call-DNACard$fun-$anonymous$$arg-0$call-Title$fun-AddAthleteScreen`().dp)) }
 
     internal val lambda_2: @Composable LazyItemScope.() -> Unit =
-        { Spacer(modifier = Modifier.height(intAddAthlete2.dp)) }
+        { Spacer(modifier = Modifier.height(
+            `LiveLiterals$AddAthleteScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-2$call-item-3$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-1$call-DNACard$fun-$anonymous$$arg-0$call-Title$fun-AddAthleteScreen`().dp)) }
 
     internal val lambda_3: @Composable LazyItemScope.() -> Unit =
-        { Spacer(modifier = Modifier.height(intAddAthlete3.dp)) }
+        { Spacer(modifier = Modifier.height(
+            `LiveLiterals$AddAthleteScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-2$call-item-5$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-1$call-DNACard$fun-$anonymous$$arg-0$call-Title$fun-AddAthleteScreen`().dp)) }
 
     /**
      * size fixes both width and height, unlike the height-only spacers above.
      */
     internal val lambda_4: @Composable LazyItemScope.() -> Unit =
-        { Spacer(modifier = Modifier.size(intAddAthlete4.dp)) }
+        { Spacer(modifier = Modifier.size(
+            `LiveLiterals$AddAthleteScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$arg-0$call-Spacer$fun-$anonymous$$arg-2$call-item-7$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-1$call-DNACard$fun-$anonymous$$arg-0$call-Title$fun-AddAthleteScreen`().dp)) }
 
     internal val lambda_5: @Composable LazyItemScope.() -> Unit =
-        { Spacer(modifier = Modifier.size(intAddAthlete5.dp)) }
+        { Spacer(modifier = Modifier.size(
+            `LiveLiterals$AddAthleteScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$arg-0$call-Spacer$fun-$anonymous$$arg-2$call-item-9$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-1$call-DNACard$fun-$anonymous$$arg-0$call-Title$fun-AddAthleteScreen`().dp)) }
 }

@@ -130,12 +130,13 @@ fun BaseComponentActivity.EcgScreen(
         }
 
         // The athlete value must be an AthleteModel here; the cast throws for any other type.
-        com.draveza.dnapolarreader.view.content.Title(
-            title = activity.dictionary.getString(R.string.ecg_screen_title) + " - " + NameCropper.cropName(
-                (user.athlete.value as AthleteModel).name,
-                ecgScreenLimits,
-                activity.getWindowMode()
-            ) + " ",
+        Title(
+            title = activity.dictionary.getString(R.string.ecg_screen_title) + " - " + with(NameCropper) {
+                (user.athlete.value as AthleteModel).name.cropName(
+                    ecgScreenLimits,
+                    activity.getWindowMode()
+                )
+            } + " ",
             content = {
                 Box(
                     contentAlignment = if (activity.isTabletMode) Alignment.BottomEnd else Alignment.TopCenter,
@@ -159,26 +160,15 @@ fun BaseComponentActivity.EcgScreen(
                             if (!activity.isLandscape()) {
                                 DNACard(
                                     modifier = defaultModifier().padding(top = CardColor.topCardPadding),
-                                    content = {
+                                    input = {
                                         Column(
                                             verticalArrangement = Arrangement.Top,
                                             horizontalAlignment = Alignment.Start
                                         ) {
-                                            // Always labelled ONLINE, whatever the selected
-                                            // recording type is.
-                                            DataLabel(
-                                                text = activity.mbtManager.getLastTransmittedHRFormatted(),
-                                                type = RecordingTypeChicer.ONLINE,
-                                                activity = activity
-                                            )
                                             user.GetTrainingTime()
-                                            RecordingTypeChicer(
-                                                text = type.value.text,
-                                                modifier = Modifier
-                                                    .padding(top = 2.dp)
-                                                    .align(Alignment.End),
-                                                activity = activity
-                                            )
+                                            // The heart rate, the recording mode and the start
+                                            // button, unless the title bar already shows them.
+                                            EcgScreenRecordingCard(activity, type, user)()
                                         }
                                     }
                                 )
@@ -190,50 +180,32 @@ fun BaseComponentActivity.EcgScreen(
 
                             // The raw overlay stays visible until the start progress reports done;
                             // a black background marks an unavailable stream.
-                            com.draveza.dnapolarreader.view.card.GraphCard(
-                                title = ecgTitle,
-                                content = {
-                                    EcgGraph(
-                                        ecgValues = user.streaming.gateway.combineSeries,
-                                        warning = !user.streaming.available,
-                                        activity = activity,
-                                        backgroundColor = if (user.streaming.available) CardColor.Graph else Color.Black,
-                                        progress = user.streaming.gateway.pendingDataStart.value
-                                    )
-                                },
-                                paddingStart = 16.dp,
-                                profile = user,
-                                showTitle = true,
-                                rawVisibility = !user.streaming.gateway.pendingDataStart.value.done,
-                                shouldUpdate = true
+                            // Live graphs: the factories bind the gateway's ECG and HR/ACC
+                            // callbacks and its stream storage.
+                            GraphCard(
+                                name = ecgTitle,
+                                factory = EcgGraphFactory(user, activity),
+                                paddingStart = `LiveLiterals$EcgScreenKt`.`Int$$$this$call_$get_dp$$val_tmp0_paddingStart$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_key$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_Title$fun_$anonymous$$arg_0$call_let$else$when$fun_EcgScreen`().dp,
+                                user = user,
+                                isStreamingGraph = `LiveLiterals$EcgScreenKt`.`Boolean$arg_5$call_GraphCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_key$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_Title$fun_$anonymous$$arg_0$call_let$else$when$fun_EcgScreen`(),
+                                isWaitingForData = !user.streaming.gateway.pendingDataStart.value.done,
+                                isSeparateScreen = `LiveLiterals$EcgScreenKt`.`Boolean$arg_7$call_GraphCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_key$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_Title$fun_$anonymous$$arg_0$call_let$else$when$fun_EcgScreen`()
                             )
 
-                            com.draveza.dnapolarreader.view.card.GraphCard(
-                                title = rrTitle,
-                                content = {
-                                    TimeGraph(
-                                        times = user.streaming.gateway.combineTimeSeries,
-                                        rValues = user.streaming.gateway.combineRSeries,
-                                        gress = { currentTime.value = System.currentTimeMillis() },
-                                        warning = !user.streaming.available,
-                                        backgroundColor = if (user.streaming.available) CardColor.Graph else Color.Black,
-                                        activity = activity,
-                                        mode = mode,
-                                        sTime = currentTime.value,
-                                        progress = user.streaming.gateway.pendingDataStart.value
-                                    )
-                                },
-                                paddingStart = 16.dp,
-                                profile = user,
-                                showTitle = true,
-                                rawVisibility = !user.streaming.gateway.pendingDataStart.value.done,
-                                shouldUpdate = true
+                            GraphCard(
+                                name = rrTitle,
+                                factory = HrAccGraphFactory(user, activity, mode, currentTime),
+                                paddingStart = `LiveLiterals$EcgScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_paddingStart$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_key$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_Title$fun_$anonymous$$arg_0$call_let$else$when$fun_EcgScreen`().dp,
+                                user = user,
+                                isStreamingGraph = `LiveLiterals$EcgScreenKt`.`Boolean$arg_5$call_GraphCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_key$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_Title$fun_$anonymous$$arg_0$call_let$else$when$fun_EcgScreen`(),
+                                isWaitingForData = !user.streaming.gateway.pendingDataStart.value.done,
+                                isSeparateScreen = `LiveLiterals$EcgScreenKt`.`Boolean$arg_7$call_GraphCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_key$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_Title$fun_$anonymous$$arg_0$call_let$else$when$fun_EcgScreen`()
                             )
                         }
                     }
                 }
             },
-            actions = {
+            trailing = {
                 Row(
                     modifier = Modifier,
                     horizontalArrangement = Arrangement.End,
@@ -244,26 +216,24 @@ fun BaseComponentActivity.EcgScreen(
                     if (activity.getWindowMode() == WindowMode.TabletAlbum || activity.getWindowMode() == WindowMode.TabletPortrait || activity.getWindowMode() == WindowMode.MobileAlbum
                     ) {
                         RecordingAthleteCard(
-                            activity = activity,
-                            athleteProfile = AthleteRecordingCase(
+                            AthleteRecordingCase(
                                 addExercise = activity.addExercise,
                                 type = type,
                                 recording = user,
-                                exercisesList = activity.rememberExerciseList
+                                rememberExerciseList = activity.rememberExerciseList
                             )
                         )
                     }
                     Spacer(Modifier.width(16.dp))
                 }
             },
-            showBack = false
+            includeGlobalMenu = false
         )
     }
 
+    // Leaving the screen shows the bottom bar again.
     DisposableEffect(currentCompositeKeyHash) {
-        onDispose {
-            statusBar = true
-        }
+        ButtonIconDisposeEffect(activity)
     }
 }
 
@@ -277,6 +247,9 @@ fun AthleteProfile.GetTrainingTime() {
         val timeDelegate = remember {
             mutableStateOf(System.currentTimeMillis())
         }
+        // One timer while the clock is shown, cancelled when it leaves.
+        val timer = remember { Timer() }
+        DisposableEffect(timer) { onDispose { timer.cancel() } }
         // One-shot task: its state write recomposes this function, which schedules the next task,
         // so the clock advances about once a second while it is shown.
         val timeTask = object : TimerTask() {
@@ -284,7 +257,7 @@ fun AthleteProfile.GetTrainingTime() {
                 timeDelegate.value = System.currentTimeMillis()
             }
         }
-        Timer().schedule(timeTask, 1000)
+        timer.schedule(timeTask, 1000)
 
         // Elapsed time since the heart-rate stream started; without a stream the reference is the
         // current time.
@@ -428,12 +401,13 @@ fun BaseComponentActivity.trainingClick(athleteProfile: RecordingCase<AthletePro
                             athleteProfile.recording.let { athleteProfile ->
                                 this@trainingClick.addExercise(
                                     ExerciseModel(
-                                    athleteId = AthleteUtil.identifier(athleteProfile),
-                                    exerciseType = ExerciseType.ONLINE.get(),
-                                    date = athleteProfile.streaming.hrStream?.let { it.time.toString() }
+                                    identifier = AthleteUtil.identifier(athleteProfile),
+                                    type = ExerciseType.ONLINE.get(),
+                                    timestamp = athleteProfile.streaming.hrStream?.let { it.time.toString() }
                                         .toString(),
-                                    userId = (athleteProfile.athlete.value as AthleteModel).id,
-                                    duration = 0L
+                                    athleteId = (athleteProfile.athlete.value as AthleteModel).id,
+                                    duration = 0L,
+                                    id = `LiveLiterals$EcgScreenKt`.`Long$arg_5$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_2$call_startStream$else$if$branch$when$else$if$else$if$fun_trainingClick`()
                                 ))
                             }
                         }

@@ -17,16 +17,15 @@ class EcgScreenRecordingCard(
     @Composable
     operator fun invoke() {
         // Tablet portrait shows no recording card here; every other window mode does.
-        if (activity.windowMode != WindowMode.TabletPortrait) {
+        if (activity.getWindowMode() != WindowMode.TabletPortrait) {
             // A new AthleteRecordingCase is built on each composition from the activity's shared
             // exercise state and the current type.
-            RecordingAthleteCard(
-                activity,
+            activity.RecordingAthleteCard(
                 AthleteRecordingCase(
-                    data = activity.addExercise,
-                    typeRecording = type,
-                    athleteProfile = user,
-                    list = activity.rememberExerciseList
+                    addExercise = activity.addExercise,
+                    type = type,
+                    recording = user,
+                    rememberExerciseList = activity.rememberExerciseList
                 )
             )
         }

@@ -40,7 +40,7 @@ import com.draveza.dnapolarreader.view.list.has
 fun BaseComponentActivity.EditTeamScreen(
     team: Team,
     state: MutableState<TeamState>,
-    navigation: MutableState<TeamNavigation>? = null
+    navigation: MutableState<TeamNavigation?>? = null
 ) {
     // Decoded once per composition lifetime; the editable photo starts from it, so the team keeps
     // its image until save.
@@ -73,13 +73,13 @@ fun BaseComponentActivity.EditTeamScreen(
     Title(
         content = {
             ScrollableColumn(
-                getCardPadding(Modifier.fillMaxSize(), isTabletMode)
+                Modifier.fillMaxSize().getCardPadding(isTabletMode)
                     .padding(end = `LiveLiterals$EditTeamScreenKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$$$this$call_clickable$arg_0$call_ScrollableColumn$fun_$anonymous$$arg_0$call_Title$fun_EditTeamScreen`().dp)
                     .fillMaxSize()
                     .clickable(onClick = {
                         onTap?.performTap()
                     }),
-                spacing = `LiveLiterals$EditTeamScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_ScrollableColumn$fun_$anonymous$$arg_0$call_Title$fun_EditTeamScreen`().dp,
+                paddingRight = `LiveLiterals$EditTeamScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_ScrollableColumn$fun_$anonymous$$arg_0$call_Title$fun_EditTeamScreen`().dp,
                 content = {
                     Column (
                         horizontalAlignment = Alignment.CenterHorizontally
@@ -92,7 +92,7 @@ fun BaseComponentActivity.EditTeamScreen(
                         ) { onTap = it }
                         /* Add user block */
                         DNACard(
-                            content = {
+                            input = {
                                 AthleteChooser(
                                     users,
                                     list
@@ -102,18 +102,18 @@ fun BaseComponentActivity.EditTeamScreen(
                     }
                     for (u in list) {
                         CheckableUserCard(
-                            user = u,
-                            users = users
+                            profile = u,
+                            list = users
                         )
                     }
                 }
             )
         },
-        text = `LiveLiterals$EditTeamScreenKt`.`String$arg_2$call_Title$fun_EditTeamScreen`(),
-        version = `LiveLiterals$EditTeamScreenKt`.`Boolean$arg_7$call_Title$fun_EditTeamScreen`(),
-        actions = {
+        title = `LiveLiterals$EditTeamScreenKt`.`String$arg_2$call_Title$fun_EditTeamScreen`(),
+        includeGlobalMenu = `LiveLiterals$EditTeamScreenKt`.`Boolean$arg_7$call_Title$fun_EditTeamScreen`(),
+        titleContent = {
             TitleButton(
-                onTap = {
+                action = {
                     onTap?.performTap()
                     if (users.value != teamMembers) {
                         // Members whose athlete id is no longer in the working selection are
@@ -132,15 +132,15 @@ fun BaseComponentActivity.EditTeamScreen(
                         // blank; in that case the team is not updated and the screen stays open.
                         // Leaving happens only from the update's completion callback.
                         if (name.value.isNotBlank()) updateTeam(
-                            team.copy(name = name.value, photo = photo.value?.toByteArray())
+                            team.copy(name = name.value, photo = photo.value?.let { toByteArray(it) })
                         ) { onBackPressed() }
                     }
                 },
-                icon = R.drawable.ic_save_changes,
-                contentDescription = dictionary.getString(R.string.save_button_title)
+                resourceId = R.drawable.ic_save_changes,
+                text = dictionary.getString(R.string.save_button_title)
             )
         },
-        navigation = {
+        headlineContent = {
             Row (
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically

@@ -90,10 +90,10 @@ fun BaseComponentActivity.ProfileDetailScreen(
                 {
                     Spacer(modifier = Modifier.height(CardColor.topCardPadding))
                     DNACard(
-                        modifier = getCardPadding(defaultModifier(), isTabletMode).clickable {
+                        modifier = defaultModifier().getCardPadding(isTabletMode).clickable {
                             imLayout?.performTap()
-                        }
-                    ) {
+                        },
+                        input = {
                         LazyColumn(
                             modifier =
                             Modifier
@@ -112,7 +112,7 @@ fun BaseComponentActivity.ProfileDetailScreen(
                                 ) {
                                     // Deletion order is the athlete first, then the athlete from
                                     // every team, then leaving the screen.
-                                    DeleteAthleteIcon(this@ProfileDetailScreen) {
+                                    DeleteAthleteIcon {
                                         // The athlete is only removed after the user confirms the dialog
                                         showDialog(
                                             DismissDialogMapper.dismissAthleteDialog({
@@ -129,7 +129,7 @@ fun BaseComponentActivity.ProfileDetailScreen(
                                 }
                             }
                             item {
-                                AddPhoto(photo, name, athlete = athlete.value)
+                                AddPhoto(photo, name, profile = athlete.value)
                             }
                             item {
                                 Box(
@@ -138,8 +138,8 @@ fun BaseComponentActivity.ProfileDetailScreen(
                                     contentAlignment = Alignment.TopStart
                                 ) {
                                     EditText(
-                                        selected = name,
-                                        isActionListener = {
+                                        value = name,
+                                        onAnyOtherTouch = {
                                             imLayout = it
                                         },
                                     )
@@ -190,11 +190,11 @@ fun BaseComponentActivity.ProfileDetailScreen(
                                 Spacer(modifier = Modifier.height(50.dp))
                             }
                         }
-                    }
+                    })
                 },
                 title = title,
-                listbackground = false,
-                actionBar = {
+                includeGlobalMenu = `LiveLiterals$ProfileDetailsKt`.`Boolean$arg_7$call_Title$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_key$fun_ProfileDetailScreen`(),
+                titleContent = {
                     if (name.value == athlete.value.name && tracker.value == AthleteUtil.identifier(
                             athleteProfile
                         )
@@ -213,12 +213,13 @@ fun BaseComponentActivity.ProfileDetailScreen(
                                     // A blank name skips the edit, but the tracker is still
                                     // uppercased and the screen still closes.
                                     if (name.value.isNotBlank()) {
-                                        editProfile.edit(
-                                            athleteProfile,
-                                            name.value,
-                                            tracker.value.uppercase(Locale.getDefault()),
-                                            photo.value
-                                        )
+                                        with(editProfile) {
+                                            athleteProfile.edit(
+                                                name.value,
+                                                tracker.value.uppercase(Locale.getDefault()),
+                                                photo.value
+                                            )
+                                        }
                                     }
                                     // Uppercasing the local tracker after saving lets it match the
                                     // stored identifier, which the check above compares against.
@@ -232,8 +233,8 @@ fun BaseComponentActivity.ProfileDetailScreen(
                                     showInfo(
                                         InfoModel(
                                             msg,
-                                            neutralButtonText = "OK",
-                                            neutralCallback = {})
+                                            buttonText = `LiveLiterals$ProfileDetailsKt`.`String$arg_2$call_$init$$arg_0$call_showInfo$catch$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_TitleButton$branch$if$fun_$anonymous$$arg_4$call_Title$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_key$fun_ProfileDetailScreen`(),
+                                            action = {})
                                     )
 
                                 }
@@ -241,8 +242,8 @@ fun BaseComponentActivity.ProfileDetailScreen(
                                 // Runs after both success and failure.
                                 onBackPressed()
                             },
-                            iconId = R.drawable.ic_save_changes,
-                            text = "Save",
+                            resourceId = R.drawable.ic_save_changes,
+                            text = `LiveLiterals$ProfileDetailsKt`.`String$arg_2$call_TitleButton$branch$if$fun_$anonymous$$arg_4$call_Title$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_key$fun_ProfileDetailScreen`(),
                         )
                     }
                 }

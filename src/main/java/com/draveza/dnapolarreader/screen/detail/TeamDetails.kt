@@ -46,8 +46,8 @@ fun BaseComponentActivity.TeamDetails(
     when (teamState.value) {
         TeamState.Details -> Title(
             title = getName(team, getWindowMode(), isTabletMode),
-            titleAction = { EditButton(state = teamState) },
-            scrollable = false,
+            titleContent = { EditButton(state = teamState) },
+            includeGlobalMenu = `LiveLiterals$TeamDetailsKt`.`Boolean$arg_7$call_Title$branch$when$fun_TeamDetails`(),
             content = {
                 val list = bluetoothSdkRepository.athleteProfileList
                     .value
@@ -59,16 +59,15 @@ fun BaseComponentActivity.TeamDetails(
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(top = CardColor.topCardPadding).getCardPadding(isTabletMode),
-                    spacing = 8.dp
+                    paddingRight = 8.dp
                 ) {
                     // Only profiles whose athlete is in team.subscribers are shown. The list is
                     // rebuilt on every recomposition.
                     list.forEach { item ->
-                        ConfirmedDismissCard(activityContext = this@TeamDetails,
-                            cardContent = {
+                        ConfirmedDismissCard(
+                            item = {
                                 TeamAthleteDetail(
-                                    activityContext = this@TeamDetails,
-                                    item = item
+                                    profile = item
                                 )
                             },
                             options = listOf(
@@ -87,13 +86,13 @@ fun BaseComponentActivity.TeamDetails(
             // and only the local edit screen shows.
             navigation?.apply {
                 value = TabletEditTeamNavigation(
-                    screen = Screen.TeamProfileScreen,
+                    destinationScreen = Screen.TeamProfileScreen,
                     team = team
                 )
             }
-            EditTeamScreen(activityContext = this,
+            EditTeamScreen(
                 team = team,
-                teamState = teamState,
+                state = teamState,
                 navigation = navigation)
         }
         else -> { }
@@ -122,12 +121,12 @@ private fun BaseComponentActivity.getName(
 ): String = if (isTablet) {
     "Team".plus(
         " \"${
-            NameCropper.cropName(team.name, teamDetailsTitleLimit, windowMode)
+            with(NameCropper) { team.name.cropName(teamDetailsTitleLimit, windowMode) }
         }\""
     )
 } else {
     "\"${
-        NameCropper.cropName(team.name, teamDetailsTitleLimit, windowMode)
+        with(NameCropper) { team.name.cropName(teamDetailsTitleLimit, windowMode) }
     }\" ${team.subscribers.size} ".plus(dictionary.getString(R.string.subscriber_word_short))
 }
 
@@ -138,10 +137,10 @@ fun BaseComponentActivity.EditButton(
     // This only flips the shared state to Edit. The when in TeamDetails then swaps in the edit
     // screen.
     TitleButton(
-        onClick = {
+        action = {
             state.value = TeamState.Edit
         },
-        iconId = R.drawable.ic_edit_profile,
-        contentDescription = dictionary.getString(R.string.edit_button_title)
+        resourceId = R.drawable.ic_edit_profile,
+        text = dictionary.getString(R.string.edit_button_title)
     )
 }

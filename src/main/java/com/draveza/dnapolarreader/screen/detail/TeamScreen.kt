@@ -81,60 +81,55 @@ fun BaseComponentActivity.TeamScreen(
         }
         // The dialog stays up while any subscriber's stream is loading; athletes with no profile
         // or no streaming data count as not loading.
-        ProgressDialog(progressDialogText, loading)
+        ProgressDialog(`LiveLiterals$TeamScreenKt`.`String$arg-0$call-ProgressDialog$fun-$anonymous$$arg-0$call-let$else$when$fun-TeamScreen`(), loading)
 
         val title = dictionary.getString(R.string.ecg_screen_title)
-            .plus(titleSeparator)
-            .plus(NameCropper.cropName(team.name, teamScreenTitleLimits, windowMode))
+            .plus(`LiveLiterals$TeamScreenKt`.`String$arg-0$call-plus$$this$call-plus$val-tmp0_title$fun-$anonymous$$arg-0$call-let$else$when$fun-TeamScreen`())
+            .plus(with(NameCropper) { team.name.cropName(teamScreenTitleLimits, getWindowMode()) })
 
         Title(
-            context = this,
-            composable = {
+            content = {
                 Box(contentAlignment = Alignment.BottomEnd) {
                     Column {
                         // The recording card shows here only when not landscape and not
-                        // TabletPortrait, and in the actions row only for TabletAlbum,
-                        // TabletPortrait and MobileAlbum, so these conditions together decide
-                        // whether it appears once, twice or not at all.
-                        if (!isLandscape) {
+                        // TabletPortrait, and in the title row only for TabletAlbum,
+                        // TabletPortrait and MobileAlbum, so it appears exactly once.
+                        if (!isLandscape()) {
                             DNACard(
-                                modifier = getCardPadding(
-                                    defaultModifier().padding(top = CardColor.topCardPadding),
+                                modifier = defaultModifier().padding(top = CardColor.topCardPadding).getCardPadding(
                                     isTabletMode
                                 ),
                                 {
-                                    if (windowMode != WindowMode.TabletPortrait)
+                                    if (getWindowMode() != WindowMode.TabletPortrait)
                                         RecordingTeamCard(
-                                            this@TeamScreen,
                                             TeamRecordingCases(team, getTeamProfileList, addExercise, type, rememberExerciseList)
                                         )
                                 }
                             )
                         }
-                        TeamAthleteList(this@TeamScreen, team, type)
+                        TeamAthleteList(team, type)
                     }
                 }
             },
-            actions = {
+            trailing = {
                 Row(
                     horizontalArrangement = Arrangement.End,
                     verticalAlignment = Alignment.Top
                 ) {
                     // TabletPortrait is listed here because the card above leaves it out.
-                    if (windowMode == WindowMode.TabletAlbum ||
-                        windowMode == WindowMode.TabletPortrait ||
-                        windowMode == WindowMode.MobileAlbum
+                    if (getWindowMode() == WindowMode.TabletAlbum ||
+                        getWindowMode() == WindowMode.TabletPortrait ||
+                        getWindowMode() == WindowMode.MobileAlbum
                     ) {
                         RecordingTeamCard(
-                            this@TeamScreen,
                             TeamRecordingCases(team, getTeamProfileList, addExercise, type, rememberExerciseList)
                         )
                     }
-                    Spacer(modifier = Modifier.width(spacerWidthDp.dp))
+                    Spacer(modifier = Modifier.width(`LiveLiterals$TeamScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Title$fun-$anonymous$$arg-0$call-let$else$when$fun-TeamScreen`().dp))
                 }
             },
-            flag = titleFlag,
-            label = title
+            includeGlobalMenu = `LiveLiterals$TeamScreenKt`.`Boolean$arg-7$call-Title$fun-$anonymous$$arg-0$call-let$else$when$fun-TeamScreen`(),
+            title = title
         )
     }
 }
@@ -144,10 +139,10 @@ private fun BaseComponentActivity.ButtonIcon(team: RecordingCase<Team>) {
     val athletes = getTeamProfileList(team.recording)
 
     // Outside landscape this composable draws nothing.
-    if (isLandscape) {
+    if (isLandscape()) {
         Box(
             modifier = Modifier
-                .padding(buttonPaddingDp.dp),
+                .padding(`LiveLiterals$TeamScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$branch$if$fun-ButtonIcon`().dp),
             contentAlignment = Alignment.TopStart
         ) {
             FloatingActionButton(
@@ -186,9 +181,9 @@ private fun BaseComponentActivity.ButtonIcon(team: RecordingCase<Team>) {
                         // starts or stops training.
                         Image(
                             painter = it,
-                            contentDescription = imageDescription,
+                            contentDescription = `LiveLiterals$TeamScreenKt`.`String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Crossfade$fun-$anonymous$$arg-7$call-FloatingActionButton$fun-$anonymous$$arg-3$call-Box$branch$if$fun-ButtonIcon`(),
                             modifier = Modifier
-                                .size(buttonSizeDp.dp)
+                                .size(`LiveLiterals$TeamScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clickable$arg-2$call-Image$fun-$anonymous$$arg-3$call-Crossfade$fun-$anonymous$$arg-7$call-FloatingActionButton$fun-$anonymous$$arg-3$call-Box$branch$if$fun-ButtonIcon`().dp)
                                 .clickable { trainingClickHandler(team) }
                         )
                     }
@@ -200,14 +195,14 @@ private fun BaseComponentActivity.ButtonIcon(team: RecordingCase<Team>) {
 }
 
 /**
- * When the repository has no profile for this athlete, isConnectedFallback decides.
+ * When the repository has no profile for this athlete, `LiveLiterals$TeamScreenKt`.`Boolean$branch$when$fun-isConnected`() decides.
  */
 fun AthleteModel.isConnected(): Boolean =
     AthleteUtil
         .bluetoothSdkRepository
         .getAthleteProfile(id)
         .value
-        ?.let(AthleteUtil::isConnected) ?: isConnectedFallback
+        ?.let(AthleteUtil::isConnected) ?: `LiveLiterals$TeamScreenKt`.`Boolean$branch$when$fun-isConnected`()
 
 fun BaseComponentActivity.trainingClickHandler(team: RecordingCase<Team>) {
     if (AthleteUtil.isRecording(team.recording, bluetoothSdkRepository)) {
@@ -215,7 +210,7 @@ fun BaseComponentActivity.trainingClickHandler(team: RecordingCase<Team>) {
         // case is told.
         showDialog(
             DismissDialogMapper.stopTrainingDialog {
-                stopTeamStream(this, team.recording)
+                stopTeamStream(team.recording)
                 team.onStop()
             }
         )
@@ -229,9 +224,9 @@ fun BaseComponentActivity.trainingClickHandler(team: RecordingCase<Team>) {
             if (exception is StreamUnavailableException) {
                 disconnected += exception.athlete
 
-                val text = unableToRecordPrefix
+                val text = `LiveLiterals$TeamScreenKt`.`String$0$str$arg-1$call-makeText$$this$call-show$branch$when$fun-$anonymous$$arg-0$call-onPlay$else$if$fun-trainingClickHandler`()
                     .plus(exception.athlete)
-                    .plus(unableToRecordSuffix)
+                    .plus(`LiveLiterals$TeamScreenKt`.`String$2$str$arg-1$call-makeText$$this$call-show$branch$when$fun-$anonymous$$arg-0$call-onPlay$else$if$fun-trainingClickHandler`())
 
                 // Each unreachable athlete gets its own toast here as well as a place in the
                 // summary below.
@@ -242,13 +237,13 @@ fun BaseComponentActivity.trainingClickHandler(team: RecordingCase<Team>) {
         }
 
         if (disconnected.isNotEmpty()) {
-            // More than unableCountThreshold names picks the many-athletes wording; otherwise the
+            // More than `LiveLiterals$TeamScreenKt`.`Int$arg-1$call-greater$cond$if$3$str$arg-1$call-makeText$$this$call-show$branch$if$else$if$fun-trainingClickHandler`() names picks the many-athletes wording; otherwise the
             // single wording is used.
-            val text = unableHeader +
-                    disconnected.joinToString(unableSeparator) +
-                    unableFooter +
-                    (if (disconnected.size > unableCountThreshold) unableManyMessage else unableOneMessage) +
-                    unableEnd
+            val text = `LiveLiterals$TeamScreenKt`.`String$0$str$arg-1$call-makeText$$this$call-show$branch$if$else$if$fun-trainingClickHandler`() +
+                    disconnected.joinToString(`LiveLiterals$TeamScreenKt`.`String$arg-0$call-joinToString$1$str$arg-1$call-makeText$$this$call-show$branch$if$else$if$fun-trainingClickHandler`()) +
+                    `LiveLiterals$TeamScreenKt`.`String$2$str$arg-1$call-makeText$$this$call-show$branch$if$else$if$fun-trainingClickHandler`() +
+                    (if (disconnected.size > `LiveLiterals$TeamScreenKt`.`Int$arg-1$call-greater$cond$if$3$str$arg-1$call-makeText$$this$call-show$branch$if$else$if$fun-trainingClickHandler`()) `LiveLiterals$TeamScreenKt`.`String$branch$if$3$str$arg-1$call-makeText$$this$call-show$branch$if$else$if$fun-trainingClickHandler`() else `LiveLiterals$TeamScreenKt`.`String$else$if$3$str$arg-1$call-makeText$$this$call-show$branch$if$else$if$fun-trainingClickHandler`()) +
+                    `LiveLiterals$TeamScreenKt`.`String$4$str$arg-1$call-makeText$$this$call-show$branch$if$else$if$fun-trainingClickHandler`()
 
             Toast.makeText(this, text, Toast.LENGTH_LONG).show()
         }
@@ -256,10 +251,10 @@ fun BaseComponentActivity.trainingClickHandler(team: RecordingCase<Team>) {
         if (alreadyRunning.isNotEmpty()) {
             // Unlike the summary above, this text has no closing part after the count-dependent
             // message.
-            val text = alreadyHeader +
-                    alreadyRunning.joinToString(alreadySeparator) +
-                    alreadyFooter +
-                    if (alreadyRunning.size > alreadyCountThreshold) alreadyManyMessage else alreadyOneMessage
+            val text = `LiveLiterals$TeamScreenKt`.`String$0$str$arg-1$call-makeText$$this$call-show$branch$if-1$else$if$fun-trainingClickHandler`() +
+                    alreadyRunning.joinToString(`LiveLiterals$TeamScreenKt`.`String$arg-0$call-joinToString$1$str$arg-1$call-makeText$$this$call-show$branch$if-1$else$if$fun-trainingClickHandler`()) +
+                    `LiveLiterals$TeamScreenKt`.`String$2$str$arg-1$call-makeText$$this$call-show$branch$if-1$else$if$fun-trainingClickHandler`() +
+                    if (alreadyRunning.size > `LiveLiterals$TeamScreenKt`.`Int$arg-1$call-greater$cond$if$3$str$arg-1$call-makeText$$this$call-show$branch$if-1$else$if$fun-trainingClickHandler`()) `LiveLiterals$TeamScreenKt`.`String$branch$if$3$str$arg-1$call-makeText$$this$call-show$branch$if-1$else$if$fun-trainingClickHandler`() else `LiveLiterals$TeamScreenKt`.`String$else$if$3$str$arg-1$call-makeText$$this$call-show$branch$if-1$else$if$fun-trainingClickHandler`()
 
             Toast.makeText(this, text, Toast.LENGTH_LONG).show()
         }

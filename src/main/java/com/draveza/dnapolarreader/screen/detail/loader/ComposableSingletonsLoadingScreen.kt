@@ -7,16 +7,14 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object `ComposableSingletons$LoadingScreenKt` {
-    // Full-screen centered progress spinner shown while the details are loading
-    @Suppress("UNCHECKED_CAST")
-    internal val `lambda-1`: Function2<Composer, Int, Unit> = composableLambdaInstance(1967062735, false, @Composable {
+    // Full-screen centered progress spinner shown while the details are loading. LoadingScreen
+    // passes it as its Surface content.
+    internal val `lambda-1`: @Composable () -> Unit = @Composable {
         // Filling both height and width lets Center place the spinner in the middle of all
         // available space, not only its own bounds.
         Box(
@@ -34,5 +32,5 @@ object `ComposableSingletons$LoadingScreenKt` {
                 color = MaterialTheme.colors.secondaryVariant
             )
         }
-    }) as Function2<Composer, Int, Unit>
+    }
 }

@@ -30,15 +30,15 @@ class ExerciseLoader @Inject constructor(coroutineContext: CoroutineContext) : C
     /**
      * Also true before a load finishes, because refresh() empties the ECG list.
      */
-    fun isTeamExercise() = eCG.value.size < 1
+    fun isTeamExercise() = ECG.value.size < 1
 
     /**
      * Clears the streams shared by every loader, then stops this executor.
      */
     fun refresh() {
-        eCG.value = emptyList()
-        hR.value = emptyList()
-        aCC.value = emptyList()
+        ECG.value = emptyList()
+        HR.value = emptyList()
+        ACC.value = emptyList()
         loading.value = false
         detach()
     }
@@ -46,11 +46,11 @@ class ExerciseLoader @Inject constructor(coroutineContext: CoroutineContext) : C
     operator fun invoke(streamStorage: StreamStorage, identifier: String, time: Long, listener: Listener? = null): Job {
         refresh()
         // refresh() has just detached, so the executor must be attached again before launch.
-        if(isActive.not()){
+        if(isActive().not()){
             attach()
         }
         loading.value = true
-        val sample = StreamUtil.sampleCount(streamStorage, identifier, time.toString())
+        val sample = with(StreamUtil) { streamStorage.sampleCount(identifier, time.toString()) }
         Timber.d("invoke: identifier=" + identifier + ", time=" + time + ", sample=" + sample)
         return launch {
             val mutableECG: MutableList<PolarEcgData> = mutableListOf()
@@ -83,10 +83,10 @@ class ExerciseLoader @Inject constructor(coroutineContext: CoroutineContext) : C
             // If publishing throws IllegalStateException, the listener is skipped but the executor
             // is still detached.
             try {
-                eCG.value = mutableECG
-                hR.value = mutableHR
-                aCC.value = mutableACC
-                Timber.d("loaded: ecg=" + eCG.value.size + ", acc=" + aCC.value.size + ", hr=" + hR.value.size)
+                ECG.value = mutableECG
+                HR.value = mutableHR
+                ACC.value = mutableACC
+                Timber.d("loaded: ecg=" + ECG.value.size + ", acc=" + ACC.value.size + ", hr=" + HR.value.size)
                 loading.value = false
                 // Callbacks run while holding this loader's lock, so they never overlap.
                 synchronized(this) {
@@ -101,7 +101,7 @@ class ExerciseLoader @Inject constructor(coroutineContext: CoroutineContext) : C
 
     fun loadMultiple(streamStorage: StreamStorage, models: List<ExerciseModel>, listener: MultipleListener, context: BaseComponentActivity) {
         Timber.d("loadMultiple")
-        val map = mutableMapOf<Long, String?>()
+        val map = mutableMapOf<Long, String>()
         val executor = CoroutineExecutor(Dispatchers.IO)
         executor.attach()
         executor.launch {
@@ -116,7 +116,7 @@ class ExerciseLoader @Inject constructor(coroutineContext: CoroutineContext) : C
                         object : Listener {
                             override fun onExerciseLoaded() {
                                 // Models with equal timestamps overwrite one another's entry.
-                                map[model.timestamp.toLong()] = createContent(context, model)
+                                map[model.timestamp.toLong()] = context.createContent(model)
                             }
                         }
                     )
@@ -133,8 +133,8 @@ class ExerciseLoader @Inject constructor(coroutineContext: CoroutineContext) : C
          * These live in the companion object, so every loader instance reads and overwrites the
          * same streams.
          */
-        var eCG: MutableState<List<PolarEcgData>> = mutableStateOf(emptyList())
-        var hR: MutableState<List<HrDataModel>> = mutableStateOf(emptyList())
-        var aCC: MutableState<List<PolarAccelerometerData>> = mutableStateOf(emptyList())
+        var ECG: MutableState<List<PolarEcgData>> = mutableStateOf(emptyList())
+        var HR: MutableState<List<HrDataModel>> = mutableStateOf(emptyList())
+        var ACC: MutableState<List<PolarAccelerometerData>> = mutableStateOf(emptyList())
     }
 }

@@ -16,6 +16,6 @@ fun LoadingScreen(
         modifier = modifier ?: Modifier
             .fillMaxWidth()
             .fillMaxHeight(),
-        content = {},
+        content = `ComposableSingletons$LoadingScreenKt`.`lambda-1`,
     )
 }

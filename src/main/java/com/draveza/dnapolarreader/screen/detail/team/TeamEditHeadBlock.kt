@@ -37,7 +37,7 @@ fun BaseComponentActivity.TeamEditHeadBlock(
 	photo: MutableState<Bitmap?>,
 	onAnyTap: (OnTap) -> Unit = {}
 ) =
-	if (isTabletMode()) {
+	if (isTabletMode) {
 		BlockTablet(name, photo, onAnyTap)
 	} else {
 		BlockMobile(name, photo, onAnyTap)
@@ -50,9 +50,9 @@ fun BaseComponentActivity.BlockTablet(
 	onAnyTap: (OnTap) -> Unit = {}
 ) {
 	DNACard(
-		content = {
-			val textPadding = if (isTabletMode()) 16.dp else 8.dp
-			val rowPadding = if (isTabletMode()) 16.dp else 8.dp
+		input = {
+			val textPadding = if (isTabletMode) 16.dp else 8.dp
+			val rowPadding = if (isTabletMode) 16.dp else 8.dp
 			
 			Row(
 				modifier = Modifier
@@ -63,17 +63,17 @@ fun BaseComponentActivity.BlockTablet(
 				
 			) {
 				AddPhoto(
-					photoMut = photo,
+					state = photo,
 					name = name,
 					size = 120.dp,
-					style = MaterialTheme.typography.h5
+					fontSize = MaterialTheme.typography.h5
 				)
 				
 				Box(
 					modifier = Modifier.padding(horizontal = textPadding),
 					contentAlignment = Alignment.TopStart
 				) {
-					BasicEditText(field = name, textAlign = TextAlign.Start, onTap = onAnyTap)
+					BasicEditText(value = name, align = TextAlign.Start, onAnyOtherTouch = onAnyTap)
 				}
 			}
 		}
@@ -95,12 +95,12 @@ fun BaseComponentActivity.BlockMobile(
 		verticalArrangement = Arrangement.Center,
 		horizontalAlignment = Alignment.CenterHorizontally
 	) {
-		AddPhoto(photoMut = photo, name = name)
+		AddPhoto(state = photo, name = name)
 		Box(
 			modifier = Modifier.padding(horizontal = 16.dp),
 			contentAlignment = Alignment.TopStart
 		) {
-			EditText(editField = name, onTap = onAnyTap)
+			EditText(value = name, onAnyOtherTouch = onAnyTap)
 		}
 	}
 }
@@ -110,11 +110,11 @@ fun BaseComponentActivity.AthleteChooser(
 	mutableList: MutableState<List<AthleteModel>>,
 	list: List<AthleteProfile>
 ) {
-	// The empty message depends on mutableList, not on list, so list is only read once mutableList
-	// has entries.
+	// While nothing is selected the prompt asks to choose athletes; list is only read once
+	// mutableList has entries.
 	if (mutableList.value.isEmpty()) {
 		Text(
-			text = "No athletes",
+			text = `LiveLiterals$TeamEditHeadBlockKt`.`String$arg_0$call_Text$branch$if$fun_AthleteChooser`(),
 			modifier = Modifier.padding(
 				horizontal = 16.dp,
 				vertical = 8.dp

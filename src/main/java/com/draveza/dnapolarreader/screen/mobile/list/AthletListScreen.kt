@@ -19,22 +19,22 @@ import com.draveza.dnapolarreader.view.menu.FilterIcon
  */
 @Composable
 fun BaseComponentActivity.AthleteList(
-    selected: MutableState<AthleteNavigation>? = null
+    selected: MutableState<AthleteNavigation?>? = null
 ) {
     // The filter is remembered across recompositions and starts at A-to-Z; the list and FilterIcon
     // share this one state, so a choice in the menu re-sorts the list.
     val filter = remember { mutableStateOf<SurnameFilter>(SurnameFilter.FromAtoZ) }
     val label = dictionary.getString(R.string.screen_sportsman_list_title)
-    Title(this,
+    Title(
         {
-            AthleteListScreen(this, filter, selected)
+            AthleteListScreen(filter, selected)
         },
-        addicon = {
+        titleContent = {
             RegistrationIcon(
                 navController,
                 selected
             )
-            FilterIcon(this, filter)
+            FilterIcon(filter)
         },
         title = label
     )

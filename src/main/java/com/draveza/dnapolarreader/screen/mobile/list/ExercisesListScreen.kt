@@ -58,20 +58,20 @@ fun BaseComponentActivity.ExercisesListScreen(
             when {
                 strongFilter -> {
                     // With strongFilter, the whole name must match exactly and case counts,
-                    // against filter.name or "Dnapolar" when it is null. An athlete with no
-                    // profile name never matches.
-                    athleteFirstName.equals(filter.name ?: "Dnapolar", false)
+                    // against filter.name or "" when it is null. An athlete with no profile name
+                    // never matches.
+                    athleteFirstName.equals(filter.name ?: `LiveLiterals$ExercisesListScreenKt`.`String$branch$when$arg_0$call_equals$branch$if$fun_$anonymous$$arg_0$call_filter$val_source$fun_ExercisesListScreen`(), false)
                 }
 
                 athleteFirstName != null -> {
                     // Without strongFilter, the athlete name must start with filter.name, ignoring
                     // case: "ann" matches "Anna" and "ANNE", but a name shorter than filter.name
-                    // never matches.
+                    // never matches. With no filter.name every athlete matches.
                     athleteFirstName.regionMatches(
                         thisOffset = 0,
-                        other = filter.name ?: "",
+                        other = filter.name ?: `LiveLiterals$ExercisesListScreenKt`.`String$branch$when$arg_1$call_regionMatches$fun_$anonymous$$arg_0$call_let$else$when$arg_0$call_EQEQ$else$if$fun_$anonymous$$arg_0$call_filter$val_source$fun_ExercisesListScreen`(),
                         otherOffset = 0,
-                        length = filter.name?.length ?: "Dnapolar".length,
+                        length = filter.name?.length ?: `LiveLiterals$ExercisesListScreenKt`.`String$$this$call_$get_length$$branch$when$arg_3$call_regionMatches$fun_$anonymous$$arg_0$call_let$else$when$arg_0$call_EQEQ$else$if$fun_$anonymous$$arg_0$call_filter$val_source$fun_ExercisesListScreen`().length,
                         ignoreCase = true
                     ) == true
                 }
@@ -97,7 +97,7 @@ fun BaseComponentActivity.ExercisesListScreen(
     }
 
     val exerciseSelection = ExerciseSelection(
-        onSelect = { exercise ->
+        selectForShare = { exercise ->
             selection.value.find { it.id == exercise.id }?.let {
                 selection.value = selection.value.toMutableList().apply {
                     remove(exercise)
@@ -106,13 +106,12 @@ fun BaseComponentActivity.ExercisesListScreen(
                 selection.value += exercise
             }
         },
-        onClick = onExerciseSelected
+        selectForView = onExerciseSelected
     )
 
     Title(
         content = {
             ExerciseList(
-                baseComponentActivity = this,
                 exerciseFilter.value,
                 selectedExercise,
                 selection,
@@ -122,9 +121,9 @@ fun BaseComponentActivity.ExercisesListScreen(
             )
         },
         title = dictionary.getString(R.string.screen_exercise_list_title),
-        buttons = {
+        titleContent = {
             if (!screenState.inSelectionMode()) {
-                ExerciseFilterIcon(this, exerciseFilter)
+                ExerciseFilterIcon(exerciseFilter)
             } else {
                 Row(
                     Modifier
@@ -132,16 +131,16 @@ fun BaseComponentActivity.ExercisesListScreen(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
                 ) {
-                    TitleButton(action = { deleteAction(selection) }, drawable = R.drawable.ic_trashcan,
-                        contentDescriptionText = if (isTabletMode()) {
+                    TitleButton(action = { deleteAction(selection) }, resourceId = R.drawable.ic_trashcan,
+                        text = if (isTabletMode) {
                             dictionary.getString(R.string.delete_title)
                         } else {
                             ""
                         }
                     )
 
-                    TitleButton(action = { getMultiple(selection.value, onSend = ::clearSelection) }, drawable = R.drawable.ic_share,
-                        contentDescriptionText = if (isTabletMode()) {
+                    TitleButton(action = { getMultiple(selection.value, onSend = ::clearSelection) }, resourceId = R.drawable.ic_share,
+                        text = if (isTabletMode) {
                             dictionary.getString(R.string.share_title)
                         } else {
                             ""
@@ -150,15 +149,15 @@ fun BaseComponentActivity.ExercisesListScreen(
                 }
             }
         },
-        secondTitle = if (!screenState.inSelectionMode()) {
+        headlineContent = if (!screenState.inSelectionMode()) {
             null
         }else
         { {
             SelectionHelper(selection, exercises, selectionHelperStrings = SelectionHelperStrings.create(
-                "exercise"
+                `LiveLiterals$ExercisesListScreenKt`.`String$arg_0$call_create$arg_2$call_SelectionHelper$fun_$anonymous$$branch$if$val_tmp1_headlineContent$fun_$anonymous$$arg_1$call_key$fun_ExercisesListScreen`()
             ))
         }},
-        isStartBarEnabled = !screenState.inSelectionMode()
+        includeGlobalMenu = !screenState.inSelectionMode()
     )
 
     if (screenState.inSelectionMode()) {
@@ -205,7 +204,7 @@ private fun BaseComponentActivity.shareAction(models: List<ExerciseModel>, conte
         models.forEach { model ->
             // Only exercises whose content was loaded are shared
             content[model.timestamp.toLong()]?.let {
-                uriList.add(writeFile.writeFile(model.identifier, model.timestamp, it))
+                writeFile.writeFile(model.identifier, model.timestamp, it)?.let { uri -> uriList.add(uri) }
             }
         }
         val shareIntent = Intent().apply {

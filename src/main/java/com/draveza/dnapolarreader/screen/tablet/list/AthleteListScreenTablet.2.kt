@@ -14,7 +14,7 @@ internal val athleteListTitleImage: @Composable () -> Unit = {
         painter = painterResource(
             id = R.drawable.logo_background
         ),
-        contentDescription = stringOnNavigation,
+        contentDescription = `LiveLiterals$AthleteListScreenTabletKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_0$call_Title$branch$if$fun_OnNavigation`(),
         modifier = Modifier.fillMaxSize(),
         contentScale = ContentScale.Inside
     )

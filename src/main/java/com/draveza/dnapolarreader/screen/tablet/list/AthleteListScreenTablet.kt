@@ -90,7 +90,7 @@ fun BaseComponentActivity.OnNavigation(selected: MutableState<AthleteNavigation?
                // A recording athlete's details cannot be opened, so the selection is cleared
                if (!AthleteUtil.isRecording(athleteProfile = athleteNavigation.athleteProfile)) {
                    ProfileDetailScreen(
-                       athleteId = athleteNavigation.athleteProfile.athlete.value.id,
+                       id = athleteNavigation.athleteProfile.athlete.value.id,
                        selected = selected
                    )
                } else {
@@ -108,9 +108,9 @@ fun BaseComponentActivity.OnNavigation(selected: MutableState<AthleteNavigation?
     // placeholder title.
     if (selected.value == null) {
         Title(
-            {},
+            athleteListTitleImage,
             title = dictionary.getString(R.string.profile_screen_title),
-            isTablet = true
+            includeGlobalMenu = `LiveLiterals$AthleteListScreenTabletKt`.`Boolean$arg_7$call_Title$branch$if$fun_OnNavigation`()
         )
     }
 }

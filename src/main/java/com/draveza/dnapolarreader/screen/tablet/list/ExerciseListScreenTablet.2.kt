@@ -59,13 +59,12 @@ fun BaseComponentActivity.ExerciseListScreenTablet(
             modifier = Modifier.weight(1f)
         ) {
             ExercisesListScreen(
-                parent = this@ExerciseListScreenTablet,
                 onExerciseSelected = {
                     selected.onExerciseSelected(loadExercises, streamStorage, it)
                 },
-                exerciseFilter = exerciseFilter,
-                lastSelectedId = selected.value?.exercise,
-                fromTabletMainScreen = strongFilter
+                filter = exerciseFilter,
+                selectedExercise = selected.value?.exercise,
+                strongFilter = strongFilter
             )
         }
         Spacer(
@@ -103,10 +102,9 @@ fun BaseComponentActivity.OnScreenSelected(
                     // The timestamp serves as the exercise id, matching the value passed to the
                     // loader.
                     ExerciseScreen(
-                        parent = this@OnScreenSelected,
-                        athleteId = athleteId,
-                        exerciseId = timestamp.toLong(),
-                        tabletData = navigation
+                        id = athleteId,
+                        time = timestamp.toLong(),
+                        navigation = navigation
                     )
                 }
             }
@@ -116,10 +114,9 @@ fun BaseComponentActivity.OnScreenSelected(
     if (navigation.value == null) {
         this.Title(
             title = dictionary.getString(R.string.exercise_screen_title),
-            image = {
-            },
-            fullHeight = true,
-            extraTopPadding = false
+            content = exerciseListTitleImage,
+            strongRemoveBack = `LiveLiterals$ExerciseListScreenTabletKt`.`Boolean$arg_5$call_Title$branch$if$fun_OnScreenSelected`(),
+            includeGlobalMenu = `LiveLiterals$ExerciseListScreenTabletKt`.`Boolean$arg_7$call_Title$branch$if$fun_OnScreenSelected`()
         )
     }
 }

@@ -14,7 +14,7 @@ internal val exerciseListTitleImage: @Composable () -> Unit = {
         painter = painterResource(
             id = R.drawable.logo_background
         ),
-        contentDescription = stringOnScreenSelected,
+        contentDescription = `LiveLiterals$ExerciseListScreenTabletKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_0$call_Title$branch$if$fun_OnScreenSelected`(),
         modifier = Modifier.fillMaxSize(),
         contentScale = ContentScale.Inside
     )

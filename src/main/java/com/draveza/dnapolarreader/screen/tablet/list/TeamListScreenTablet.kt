@@ -135,9 +135,8 @@ fun BaseComponentActivity.OnNavigate(
                     contentScale = ContentScale.Inside
                 )
             },
-            null,
-            title,
-            hasBackButton = false
+            title = title,
+            includeGlobalMenu = `LiveLiterals$TeamListScreenTabletKt`.`Boolean$arg_7$call_Title$branch$if$fun_OnNavigate`()
         )
     }
 }

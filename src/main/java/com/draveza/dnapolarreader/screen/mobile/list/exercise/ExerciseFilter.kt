@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry
 data class ExerciseFilter(
     val name: String? = null,
     val nameFilter: MutableState<SurnameFilter?> = mutableStateOf(null),
-    val data: MutableState<DataFilter> = mutableStateOf(DataFilter.NewToOld)
+    val data: MutableState<DataFilter?> = mutableStateOf(DataFilter.NewToOld)
 ) {
     // The surname filter takes precedence over the date filter when set
     val current: Any? get() = (if (nameFilter.value != null) nameFilter else data).value
