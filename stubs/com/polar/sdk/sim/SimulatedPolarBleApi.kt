@@ -307,7 +307,7 @@ class SimulatedPolarBleApi(@Suppress("UNUSED_PARAMETER") context: Context, priva
             connection.streams += emitter
             emitter.setCancellable { onMain { connection.streams.remove(emitter) } }
             val start = SystemClock.uptimeMillis()
-            val wallStart = System.currentTimeMillis()
+            val wallStart = SimulatedTrackers.wallClockMs()
             var sent = 0L
             Ticker(BATCH_MS) {
                 val alive = !emitter.isCancelled && connection.session == session && connection.connected

@@ -23,11 +23,11 @@ internal class SimulatedTracker(val id: String, @Volatile var battery: Int) {
     var retired = false
 
     /** The heart: its rate drifts with time, and the beats follow that rate (times in uptime ms). */
-    private val restHr = 62.0 + seed % 16
+    private val restHr = 60.0 + seed % 16
     private val beats = ArrayDeque<Double>()
 
     fun hrAt(t: Double): Double =
-        restHr + 22 * sin(2 * PI * t / 90_000 + seed) + 6 * sin(2 * PI * t / 13_000)
+        restHr + 30 + 25 * sin(2 * PI * t / 120_000 + seed) + 5 * sin(2 * PI * t / 13_000)
 
     /** RR intervals (ms) of the beats in (from, to]. */
     fun rrsBetween(from: Double, to: Double): List<Int> {
@@ -67,7 +67,7 @@ internal class SimulatedTracker(val id: String, @Volatile var battery: Int) {
 
     /** Offline recording: runs on the tracker, connected or not, one sample per interval. */
     class Recording(val exerciseId: String, val intervalS: Int, val type: PolarBleApi.SampleType) {
-        val start = Date(System.currentTimeMillis())
+        val start = Date(SimulatedTrackers.wallClockMs())
         val samples = mutableListOf<Int>()
     }
 

@@ -4,6 +4,7 @@ package com.polar.sdk.sim
 
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import java.lang.ref.WeakReference
 
 /**
@@ -35,6 +36,7 @@ object SimulatedTrackers {
     const val STAY_AWAY = -1L
 
     private var loaded: Map<String, SimulatedTracker>? = null
+    private val wallBase = System.currentTimeMillis() - SystemClock.uptimeMillis()
     private val apis = mutableListOf<WeakReference<SimulatedPolarBleApi>>()
 
     internal val trackers: Map<String, SimulatedTracker>
@@ -78,6 +80,9 @@ object SimulatedTrackers {
         }
         apis().forEach { it.forgetAll() }
     }
+
+    /** Wall-clock time that moves with the main looper's clock (as Robolectric advances it). */
+    fun wallClockMs(): Long = wallBase + SystemClock.uptimeMillis()
 
     private fun comeBack(tracker: SimulatedTracker) {
         if (tracker.inRange || tracker.retired) return
