@@ -165,6 +165,7 @@ class AthleteRepository(
         attach()
         return launch {
             dataBase.team().delete(team.toEntity())
+            dataBase.athleteTeamDao().deleteTeamRefs(team.id)
             detach()
         }
     }
@@ -201,6 +202,7 @@ class AthleteRepository(
         attach()
         return launch {
             dataBase.athlete().delete(model.toEntity())
+            dataBase.athleteTeamDao().deleteAthleteRefs(model.id)
             detach()
         }
     }
