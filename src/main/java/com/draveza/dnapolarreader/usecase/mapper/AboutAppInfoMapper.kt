@@ -6,9 +6,9 @@ object AboutAppInfoMapper {
 
     fun appInfo(): InfoModel {
         return InfoModel(
-            `LiveLiterals$AboutAppInfoMapperKt`.`String$arg_0$call_$init$$fun_appInfo$class_AboutAppInfoMapper`(),
-            `LiveLiterals$AboutAppInfoMapperKt`.`String$0$str$val_tmp0_text$fun_appInfo$class_AboutAppInfoMapper`()+ "1.0.8.0",
-            `LiveLiterals$AboutAppInfoMapperKt`.`String$arg_2$call_$init$$fun_appInfo$class_AboutAppInfoMapper`()
+            `LiveLiterals$AboutAppInfoMapperKt`.`String$arg-0$call-$init$$fun-appInfo$class-AboutAppInfoMapper`(),
+            `LiveLiterals$AboutAppInfoMapperKt`.`String$0$str$val-tmp0_text$fun-appInfo$class-AboutAppInfoMapper`()+ "1.0.8.0",
+            `LiveLiterals$AboutAppInfoMapperKt`.`String$arg-2$call-$init$$fun-appInfo$class-AboutAppInfoMapper`()
         ) {  }
     }
 }

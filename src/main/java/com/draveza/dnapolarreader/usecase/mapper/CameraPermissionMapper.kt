@@ -10,9 +10,9 @@ object CameraPermissionMapper {
      */
     fun permissionNotFound(): InfoModel {
         return InfoModel(
-            `LiveLiterals$CameraPermissionMapperKt`.`String$arg_0$call_$init$$fun_permissionNotFound$class_CameraPermissionMapper`(),
-            `LiveLiterals$CameraPermissionMapperKt`.`String$arg_1$call_$init$$fun_permissionNotFound$class_CameraPermissionMapper`(),
-            `LiveLiterals$CameraPermissionMapperKt`.`String$arg_2$call_$init$$fun_permissionNotFound$class_CameraPermissionMapper`()
+            `LiveLiterals$CameraPermissionMapperKt`.`String$arg-0$call-$init$$fun-permissionNotFound$class-CameraPermissionMapper`(),
+            `LiveLiterals$CameraPermissionMapperKt`.`String$arg-1$call-$init$$fun-permissionNotFound$class-CameraPermissionMapper`(),
+            `LiveLiterals$CameraPermissionMapperKt`.`String$arg-2$call-$init$$fun-permissionNotFound$class-CameraPermissionMapper`()
         ) {  }
     }
 }

@@ -14,13 +14,13 @@ object DismissDialogMapper {
      */
     fun dismissTeamDialog(confirmAction: () -> Unit, reject: () -> Unit = {}): DialogModel {
         return DialogModel(
-            title = "Dismiss the Team",
+            header = "Dismiss the Team",
             text = "Are you sure you want to dismiss the Team?" + "\n\n" +
                 "You won't be able to undo this action, and all training data will be lost.",
             confirmButtonText = "DISMISS TEAM",
-            cancelButtonText = "CANCEL",
-            confirmAction = confirmAction,
-            reject = reject
+            rejectButtonText = "CANCEL",
+            confirmButtonAction = confirmAction,
+            rejectButtonAction = reject
         )
     }
 
@@ -30,37 +30,37 @@ object DismissDialogMapper {
      */
     fun stopTrainingDialog(confirmAction: () -> Unit): DialogModel {
         return DialogModel(
-            title = "Stop Training",
+            header = "Stop Training",
             text = "Are you sure you want to stop training?" + "\n\n" +
                 "You won't be able to undo this action, and all training data will be lost.",
             confirmButtonText = "STOP TRAINING",
-            cancelButtonText = "CANCEL",
-            confirmAction = confirmAction,
-            reject = { }
+            rejectButtonText = "CANCEL",
+            confirmButtonAction = confirmAction,
+            rejectButtonAction = { }
         )
     }
 
     fun dismissAthleteDialog(confirmAction: () -> Unit, reject: () -> Unit = {}): DialogModel {
         return DialogModel(
-            title = "Dismiss the Athlete",
+            header = "Dismiss the Athlete",
             text = "Are you sure you want to dismiss the Athlete?" + "\n\n" +
                 "You won't be able to undo this action.",
             confirmButtonText = "DISMISS ATHLETE",
-            cancelButtonText = "CANCEL",
-            confirmAction = confirmAction,
-            reject = reject
+            rejectButtonText = "CANCEL",
+            confirmButtonAction = confirmAction,
+            rejectButtonAction = reject
         )
     }
 
     fun dismissExerciseDialog(confirmAction: () -> Unit, reject: () -> Unit = {}): DialogModel {
         return DialogModel(
-            title = "Dismiss the Exercise",
+            header = "Dismiss the Exercise",
             text = "Are you sure you want to dismiss the Exercise?" + "\n\n" +
                 "You won't be able to undo this action.",
             confirmButtonText = "DISMISS EXERCISE",
-            cancelButtonText = "CANCEL",
-            confirmAction = confirmAction,
-            reject = reject
+            rejectButtonText = "CANCEL",
+            confirmButtonAction = confirmAction,
+            rejectButtonAction = reject
         )
     }
 
@@ -70,13 +70,13 @@ object DismissDialogMapper {
      */
     fun dismissAthleteFromTeam(confirmAction: () -> Unit, reject: () -> Unit = {}): DialogModel {
         return DialogModel(
-            title = "Dismiss the Athlete",
+            header = "Dismiss the Athlete",
             text = "Are you sure you want to dismiss the Athlete from the Team?" + "\n\n" +
                 "You won't be able to undo this action.",
             confirmButtonText = "DISMISS ATHLETE",
-            cancelButtonText = "CANCEL",
-            confirmAction = confirmAction,
-            reject = reject
+            rejectButtonText = "CANCEL",
+            confirmButtonAction = confirmAction,
+            rejectButtonAction = reject
         )
     }
 }

@@ -8,9 +8,9 @@ object ErrorInfoMapper {
      * A null message falls back to "Unknown error"; confirmAction is a no-op.
      */
     fun error(error: Throwable) = InfoModel(
-        title = "Error",
+        header = "Error",
         text = error.message ?: "Unknown error",
-        confirmButtonText = "OK",
-        confirmAction = {}
+        buttonText = "OK",
+        action = {}
     )
 }

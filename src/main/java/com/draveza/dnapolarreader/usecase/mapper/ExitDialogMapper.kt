@@ -10,7 +10,7 @@ object ExitDialogMapper {
      */
     fun exitDialog(confirmAction: () -> Unit, reject: () -> Unit = {}, isAnyoneRecording: Boolean): DialogModel {
         return DialogModel(
-            title = "Exit Training",
+            header = "Exit Training",
             text = if (isAnyoneRecording) {
                 "Are you sure you want to exit the training?" + "\n\n" +
                     "Seems that one of the athletes is recording an exercise. If you exit now, the recording will be cut and the set will be incomplete."
@@ -18,9 +18,9 @@ object ExitDialogMapper {
                 "Are you sure you want to exit the training?"
             },
             confirmButtonText = "EXIT",
-            cancelButtonText = "CANCEL",
-            confirmAction = confirmAction,
-            reject = reject
+            rejectButtonText = "CANCEL",
+            confirmButtonAction = confirmAction,
+            rejectButtonAction = reject
         )
     }
 }

@@ -17,13 +17,13 @@ object PickImageDialog {
         reject: () -> Unit = {},
     ): DialogModel {
         return DialogModel(
-            isErrorDialog = `LiveLiterals$PickImageDialogKt`.`Boolean$arg_0$call_$init$$fun_dismissTeamDialog$class_PickImageDialog`(),
-            title = `LiveLiterals$PickImageDialogKt`.`String$arg_1$call_$init$$fun_dismissTeamDialog$class_PickImageDialog`(),
-            content = `LiveLiterals$PickImageDialogKt`.`String$arg_2$call_$init$$fun_dismissTeamDialog$class_PickImageDialog`(),
-            rejectButtonText = `LiveLiterals$PickImageDialogKt`.`String$arg_3$call_$init$$fun_dismissTeamDialog$class_PickImageDialog`(),
-            acceptButtonText = `LiveLiterals$PickImageDialogKt`.`String$arg_4$call_$init$$fun_dismissTeamDialog$class_PickImageDialog`(),
-            confirmAction = confirmAction,
-            reject = reject
+            dismissible = `LiveLiterals$PickImageDialogKt`.`Boolean$arg_0$call_$init$$fun_dismissTeamDialog$class_PickImageDialog`(),
+            header = `LiveLiterals$PickImageDialogKt`.`String$arg_1$call_$init$$fun_dismissTeamDialog$class_PickImageDialog`(),
+            text = `LiveLiterals$PickImageDialogKt`.`String$arg_2$call_$init$$fun_dismissTeamDialog$class_PickImageDialog`(),
+            confirmButtonText = `LiveLiterals$PickImageDialogKt`.`String$arg_3$call_$init$$fun_dismissTeamDialog$class_PickImageDialog`(),
+            rejectButtonText = `LiveLiterals$PickImageDialogKt`.`String$arg_4$call_$init$$fun_dismissTeamDialog$class_PickImageDialog`(),
+            confirmButtonAction = confirmAction,
+            rejectButtonAction = reject
         )
     }
 }

@@ -14,9 +14,9 @@ object ProfileModifyDuringRecording {
      * @return A [InfoModel] object describing the dialog.
      */
     fun recordingProfileModify(action: () -> Unit) = InfoModel(
-        title = `LiveLiterals$ProfileModifyDuringRecordingKt`.`String$arg_0$call_$init$$fun_recordingProfileModify$class_ProfileModifyDuringRecording`(),
+        header = `LiveLiterals$ProfileModifyDuringRecordingKt`.`String$arg_0$call_$init$$fun_recordingProfileModify$class_ProfileModifyDuringRecording`(),
         buttonText = `LiveLiterals$ProfileModifyDuringRecordingKt`.`String$arg_2$call_$init$$fun_recordingProfileModify$class_ProfileModifyDuringRecording`(),
-        content = `LiveLiterals$ProfileModifyDuringRecordingKt`.`String$arg_1$call_$init$$fun_recordingProfileModify$class_ProfileModifyDuringRecording`(),
-        onAccept = action,
+        text = `LiveLiterals$ProfileModifyDuringRecordingKt`.`String$arg_1$call_$init$$fun_recordingProfileModify$class_ProfileModifyDuringRecording`(),
+        action = action,
     )
 }

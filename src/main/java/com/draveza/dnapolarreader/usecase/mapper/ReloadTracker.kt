@@ -12,13 +12,13 @@ object ReloadTracker {
     ): DialogModel {
         // reject is fixed to a no-op, so a caller cannot run anything when the user declines.
         return DialogModel(
-            isErrorDialog = `LiveLiterals$ReloadTrackerKt`.`Boolean$arg_0$call_$init$$fun_reloadDialog$class_ReloadTracker`(),
-            title = `LiveLiterals$ReloadTrackerKt`.`String$arg_1$call_$init$$fun_reloadDialog$class_ReloadTracker`(),
-            content = `LiveLiterals$ReloadTrackerKt`.`String$arg_2$call_$init$$fun_reloadDialog$class_ReloadTracker`(),
-            rejectButtonText = `LiveLiterals$ReloadTrackerKt`.`String$arg_3$call_$init$$fun_reloadDialog$class_ReloadTracker`(),
-            acceptButtonText = `LiveLiterals$ReloadTrackerKt`.`String$arg_4$call_$init$$fun_reloadDialog$class_ReloadTracker`(),
-            confirmAction = confirmAction,
-            reject = { }
+            dismissible = `LiveLiterals$ReloadTrackerKt`.`Boolean$arg_0$call_$init$$fun_reloadDialog$class_ReloadTracker`(),
+            header = `LiveLiterals$ReloadTrackerKt`.`String$arg_1$call_$init$$fun_reloadDialog$class_ReloadTracker`(),
+            text = `LiveLiterals$ReloadTrackerKt`.`String$arg_2$call_$init$$fun_reloadDialog$class_ReloadTracker`(),
+            confirmButtonText = `LiveLiterals$ReloadTrackerKt`.`String$arg_3$call_$init$$fun_reloadDialog$class_ReloadTracker`(),
+            rejectButtonText = `LiveLiterals$ReloadTrackerKt`.`String$arg_4$call_$init$$fun_reloadDialog$class_ReloadTracker`(),
+            confirmButtonAction = confirmAction,
+            rejectButtonAction = { }
         )
     }
 }

@@ -13,10 +13,10 @@ object StreamingDialogMapper {
      */
     fun Throwable.mapEcgDialog(): InfoModel {
         return InfoModel(
-            title = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_0$call_$init$$fun_mapEcgDialog$class_StreamingDialogMapper`(),
-            content = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_1$call_$init$$fun_mapEcgDialog$class_StreamingDialogMapper`(),
+            header = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_0$call_$init$$fun_mapEcgDialog$class_StreamingDialogMapper`(),
+            text = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_1$call_$init$$fun_mapEcgDialog$class_StreamingDialogMapper`(),
             buttonText = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_2$call_$init$$fun_mapEcgDialog$class_StreamingDialogMapper`(),
-            onAccept = {}
+            action = {}
         )
     }
 
@@ -25,10 +25,10 @@ object StreamingDialogMapper {
      */
     fun Throwable.mapAccDialog(): InfoModel {
         return InfoModel(
-            title = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_0$call_$init$$fun_mapAccDialog$class_StreamingDialogMapper`(),
-            content = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_1$call_$init$$fun_mapAccDialog$class_StreamingDialogMapper`(),
+            header = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_0$call_$init$$fun_mapAccDialog$class_StreamingDialogMapper`(),
+            text = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_1$call_$init$$fun_mapAccDialog$class_StreamingDialogMapper`(),
             buttonText = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_2$call_$init$$fun_mapAccDialog$class_StreamingDialogMapper`(),
-            onAccept = {}
+            action = {}
         )
     }
 
@@ -37,10 +37,10 @@ object StreamingDialogMapper {
      */
     fun Throwable.mapHrDialog(): InfoModel {
         return InfoModel(
-            title = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_0$call_$init$$fun_mapHrDialog$class_StreamingDialogMapper`(),
-            content = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_1$call_$init$$fun_mapHrDialog$class_StreamingDialogMapper`(),
+            header = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_0$call_$init$$fun_mapHrDialog$class_StreamingDialogMapper`(),
+            text = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_1$call_$init$$fun_mapHrDialog$class_StreamingDialogMapper`(),
             buttonText = `LiveLiterals$StreamingDialogMapperKt`.`String$arg_2$call_$init$$fun_mapHrDialog$class_StreamingDialogMapper`(),
-            onAccept = {}
+            action = {}
         )
     }
 }

@@ -14,10 +14,10 @@ object TeamDialogMapper {
      * @return A [InfoModel] object describing the dialog.
      */
     fun tryingModifyRecording() = InfoModel(
-        title = `LiveLiterals$TeamDialogMapperKt`.`String$arg_0$call_$init$$fun_tryingModifyRecording$class_TeamDialogMapper`(),
+        header = `LiveLiterals$TeamDialogMapperKt`.`String$arg_0$call_$init$$fun_tryingModifyRecording$class_TeamDialogMapper`(),
         buttonText = `LiveLiterals$TeamDialogMapperKt`.`String$arg_2$call_$init$$fun_tryingModifyRecording$class_TeamDialogMapper`(),
-        content = `LiveLiterals$TeamDialogMapperKt`.`String$arg_1$call_$init$$fun_tryingModifyRecording$class_TeamDialogMapper`(),
-        onAccept = {}
+        text = `LiveLiterals$TeamDialogMapperKt`.`String$arg_1$call_$init$$fun_tryingModifyRecording$class_TeamDialogMapper`(),
+        action = {}
     )
 
     /**
@@ -26,10 +26,10 @@ object TeamDialogMapper {
      * @return A [InfoModel] object describing the dialog.
      */
     fun tryingRemoveRecording() = InfoModel(
-        title = `LiveLiterals$TeamDialogMapperKt`.`String$arg_0$call_$init$$fun_tryingRemoveRecording$class_TeamDialogMapper`(),
+        header = `LiveLiterals$TeamDialogMapperKt`.`String$arg_0$call_$init$$fun_tryingRemoveRecording$class_TeamDialogMapper`(),
         buttonText = `LiveLiterals$TeamDialogMapperKt`.`String$arg_2$call_$init$$fun_tryingRemoveRecording$class_TeamDialogMapper`(),
-        content = `LiveLiterals$TeamDialogMapperKt`.`String$arg_1$call_$init$$fun_tryingRemoveRecording$class_TeamDialogMapper`(),
-        onAccept = {}
+        text = `LiveLiterals$TeamDialogMapperKt`.`String$arg_1$call_$init$$fun_tryingRemoveRecording$class_TeamDialogMapper`(),
+        action = {}
     )
 
     /**
@@ -47,12 +47,12 @@ object TeamDialogMapper {
         // confirm dialogs in this package. yes becomes confirmAction, and no, a no-op by default,
         // becomes reject.
         return DialogModel(
-            title = `LiveLiterals$TeamDialogMapperKt`.`String$arg_1$call_$init$$fun_interruptTeamModifying$class_TeamDialogMapper`(),
-            content = `LiveLiterals$TeamDialogMapperKt`.`String$arg_2$call_$init$$fun_interruptTeamModifying$class_TeamDialogMapper`(),
-            rejectButtonText = `LiveLiterals$TeamDialogMapperKt`.`String$arg_3$call_$init$$fun_interruptTeamModifying$class_TeamDialogMapper`(),
-            acceptButtonText = `LiveLiterals$TeamDialogMapperKt`.`String$arg_4$call_$init$$fun_interruptTeamModifying$class_TeamDialogMapper`(),
-            confirmAction = yes,
-            reject = no,
+            header = `LiveLiterals$TeamDialogMapperKt`.`String$arg_1$call_$init$$fun_interruptTeamModifying$class_TeamDialogMapper`(),
+            text = `LiveLiterals$TeamDialogMapperKt`.`String$arg_2$call_$init$$fun_interruptTeamModifying$class_TeamDialogMapper`(),
+            confirmButtonText = `LiveLiterals$TeamDialogMapperKt`.`String$arg_3$call_$init$$fun_interruptTeamModifying$class_TeamDialogMapper`(),
+            rejectButtonText = `LiveLiterals$TeamDialogMapperKt`.`String$arg_4$call_$init$$fun_interruptTeamModifying$class_TeamDialogMapper`(),
+            confirmButtonAction = yes,
+            rejectButtonAction = no,
         )
     }
 }

@@ -8,9 +8,9 @@ object TrackerOutOfCharge {
      * is printed as a plain decimal with no range check, so 7 shows as "7" and 120 as "120".
      */
     fun outOfCharge(identifier: String, percentage: Int) = InfoModel(
-        title = `LiveLiterals$TrackerOutOfChargeKt`.`String$arg_0$call_$init$$fun_outOfCharge$class_TrackerOutOfCharge`(),
-        content = `LiveLiterals$TrackerOutOfChargeKt`.`String$0$str$val_tmp0_text$fun_outOfCharge$class_TrackerOutOfCharge`() + identifier + `LiveLiterals$TrackerOutOfChargeKt`.`String$2$str$val_tmp0_text$fun_outOfCharge$class_TrackerOutOfCharge`() + percentage + `LiveLiterals$TrackerOutOfChargeKt`.`String$4$str$val_tmp0_text$fun_outOfCharge$class_TrackerOutOfCharge`(),
+        header = `LiveLiterals$TrackerOutOfChargeKt`.`String$arg_0$call_$init$$fun_outOfCharge$class_TrackerOutOfCharge`(),
+        text = `LiveLiterals$TrackerOutOfChargeKt`.`String$0$str$val_tmp0_text$fun_outOfCharge$class_TrackerOutOfCharge`() + identifier + `LiveLiterals$TrackerOutOfChargeKt`.`String$2$str$val_tmp0_text$fun_outOfCharge$class_TrackerOutOfCharge`() + percentage + `LiveLiterals$TrackerOutOfChargeKt`.`String$4$str$val_tmp0_text$fun_outOfCharge$class_TrackerOutOfCharge`(),
         buttonText = `LiveLiterals$TrackerOutOfChargeKt`.`String$arg_2$call_$init$$fun_outOfCharge$class_TrackerOutOfCharge`(),
-        onAccept = {}
+        action = {}
     )
 }

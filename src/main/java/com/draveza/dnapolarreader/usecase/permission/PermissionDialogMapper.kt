@@ -13,9 +13,9 @@ class PermissionDialogMapper @Inject constructor(dictionary: Dictionary) {
         action: () -> Unit
     ): InfoModel {
         return InfoModel(
-            title = "INFO MODEL TITLE",
-            description = "INFO MODEL DESCRIPTION",
-            buttonTitle = "INFO MODEL BUTTON TITLE",
+            header = "INFO MODEL TITLE",
+            text = "INFO MODEL DESCRIPTION",
+            buttonText = "INFO MODEL BUTTON TITLE",
             action = action
         )
     }
