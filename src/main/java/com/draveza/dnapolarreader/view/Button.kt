@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.draveza.dnapolarreader.home.ui.theme.shapes
+import com.draveza.dnapolarreader.home.ui.theme.Shapes
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.min
@@ -71,7 +71,7 @@ fun SecondaryButton(
                     brush = Brush.linearGradient(
                         getColor(true)
                     ),
-                    shape = shapes.medium
+                    shape = Shapes.medium
                 )
                 .clickable(onClick = { action() }),
             contentAlignment = Alignment.Center

@@ -25,6 +25,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.draveza.dnapolarreader.R
 import com.draveza.dnapolarreader.core.BaseComponentActivity
@@ -63,16 +64,20 @@ fun BaseComponentActivity.AppBarHome(navController: NavController, screens:List<
                 // A tab is selected when any destination in the current hierarchy maps to its screen
                 val selected = currentDestination
                     ?.hierarchy
-                    ?.any { it.route?.let { rou -> AssociatedScreen.getAssociated(rou) } == screen } == true
+                    ?.any { it.route?.let { rou -> with(AssociatedScreen) { rou.getAssociated() } } == screen } == true
                 // Selection matches the route and its parents through AssociatedScreen, but the
                 // icon tint below needs an exact route match. A destination that only maps to this
-                // tab marks it selected while its icon keeps the onSurface tint. Clicks navigate
-                // with default options, so each tap adds a back stack entry, even on the tab
-                // already shown.
+                // tab marks it selected while its icon keeps the onSurface tint. Clicks pop back to
+                // the start destination (saving its state) and restore the tab's state, so tab
+                // taps do not grow the back stack.
                 BottomNavigationItem(
                     selected =  selected,
                     onClick = {
-                        navController.navigate(screen.route)
+                        navController.navigate(screen.route) {
+                            popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                            launchSingleTop = true
+                            restoreState = true
+                        }
                     },
                     icon = {
                         Icon(

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -47,7 +48,8 @@ fun BaseComponentActivity.AddPhoto(
     // passed later is ignored here.
     val image = remember { state }
     val alias = remember { name }
-    getCameraPermission.launch(PermissionCases.cameraPermissions)
+    // Asked once when the view enters the composition, not on every recomposition.
+    LaunchedEffect(Unit) { getCameraPermission.launch(PermissionCases.cameraPermissions) }
     // Keying on the alias discards and rebuilds this subtree whenever the name changes, so the
     // initials shown when there is no photo follow the current name.
     key(alias.value) {
@@ -68,7 +70,7 @@ fun BaseComponentActivity.AddPhoto(
                         .clickable {
                             // Tapping an existing photo only reopens the picker when camera
                             // permission is granted; otherwise the user is told it is missing.
-                            if (PermissionCases.checkCameraPermission(this@AddPhoto)) {
+                            if (with(PermissionCases) { this@AddPhoto.checkCameraPermission() }) {
                                 onClick(state) { image.value = it }
                             } else {
                                 showInfo(CameraPermissionMapper.permissionNotFound())
@@ -81,9 +83,9 @@ fun BaseComponentActivity.AddPhoto(
                 // A profile takes precedence over the plain name when there is no photo yet.
                 if (profile != null) {
                     Alias(
-                        profile = profile,
+                        athleteModel = profile,
                         size = size,
-                        fontSized = fontSize,
+                        fontSize = fontSize,
                     ) {
                         onClick(
                             state
@@ -92,8 +94,8 @@ fun BaseComponentActivity.AddPhoto(
                 } else {
                     Alias(name = alias.value,
                         size = size,
-                        fontSized = fontSize,
-                        onClick = {
+                        fontSize = fontSize,
+                        clickable = {
                             onClick(
                                 state
                             ) { image.value = it }
@@ -119,10 +121,10 @@ fun BaseComponentActivity.onClick(
     state: MutableState<Bitmap?>,
     onComplete: (Bitmap) -> Unit,
 ) {
-    if (PermissionCases.checkCameraPermission(this@onClick)) {
+    if (with(PermissionCases) { this@onClick.checkCameraPermission() }) {
         // The result handler is set before the dialog opens, so a bitmap from either the file or
         // the camera launcher is written to state and passed to onComplete.
-        PhotoMaker.setOnPhotoResult { bitmap ->
+        PhotoMaker.onPhotoResult = { bitmap ->
             state.value = bitmap
             onComplete(bitmap)
         }

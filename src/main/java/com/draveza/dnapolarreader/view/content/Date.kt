@@ -20,7 +20,7 @@ import com.draveza.dnapolarreader.core.util.DateUtil
 fun BaseComponentActivity.Date(time: Long, extraString: String = "") {
     // Tablets and landscape screens have room for the whole date on one row. Portrait phones stack
     // its parts instead.
-    if (isTabletMode() || isLandscape())
+    if (isTabletMode || isLandscape())
         DateSingleLine(time, extraString = extraString) else DateMultiLine(
         time,
         extraString = extraString
@@ -28,7 +28,7 @@ fun BaseComponentActivity.Date(time: Long, extraString: String = "") {
 }
 
 @Composable
-fun BaseComponentActivity.DateTextStyle(): TextStyle = if (isTabletMode()) {
+fun BaseComponentActivity.DateTextStyle(): TextStyle = if (isTabletMode) {
     MaterialTheme.typography.h5
 } else {
     MaterialTheme.typography.h6
@@ -42,11 +42,11 @@ fun BaseComponentActivity.DateMultiLine(time: Long, extraString: String) {
         horizontalAlignment = Alignment.End
     ) {
         Text(
-            DateUtil.getDateHuman(time, dictionary).split(" ")[0],
+            with(DateUtil) { time.getDateHuman(dictionary) }.split("/")[0],
             style = DateTextStyle()
         )
         Text(
-            DateUtil.getDateHuman(time, dictionary).split(" ")[1],
+            with(DateUtil) { time.getDateHuman(dictionary) }.split("/")[1],
             style = DateTextStyle()
         )
         // An empty extraString, the default, adds no row at all.
@@ -62,14 +62,15 @@ fun BaseComponentActivity.ExerciseDuration(exerciseModel: ExerciseModel) {
 }
 
 fun BaseComponentActivity.dataSingleString(time: Long): String {
-    return DateUtil.getDateHuman(time, dictionary).replace(" ", ", ")
+    return with(DateUtil) { time.getDateHuman(dictionary) }.replace("/", ", ")
 }
 
 @Composable
 fun BaseComponentActivity.DateSingleLine(time: Long, extraString: String) {
-    val date = DateUtil.getDateHuman(time, dictionary)
-    // Every space becomes ", ", so "A B" shows as "A, B". This matches dataSingleString.
-    val newDate = date.replace(" ", ", ")
+    val date = with(DateUtil) { time.getDateHuman(dictionary) }
+    // The "/" between date and time becomes ", ", so "A/B" shows as "A, B". This matches
+    // dataSingleString.
+    val newDate = date.replace("/", ", ")
     Column(
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Center,

@@ -91,7 +91,7 @@ fun BaseComponentActivity.DropDownMenu(
     Column(modifier = Modifier, horizontalAlignment = Alignment.Start) {
         // Title for text field input
         Text(
-            text = getDictionary().getString(R.string.tracker_field_title)
+            text = dictionary.getString(R.string.tracker_field_title)
         )
         // Space text title from input field
         Spacer(modifier = Modifier.height(`LiveLiterals$DropDownMenuKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_DropDownMenu`().dp))

@@ -26,7 +26,7 @@ import com.draveza.dnapolarreader.home.ui.theme.CardColor
 fun BaseComponentActivity.Bpm(currentRate: MutableState<Int>) {
 
     // Landscape or tablet puts number and label side by side; otherwise they stack vertically.
-    if (isLandscape() || isTabletMode()) {
+    if (isLandscape() || isTabletMode) {
         Row(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
@@ -34,14 +34,14 @@ fun BaseComponentActivity.Bpm(currentRate: MutableState<Int>) {
             Text(
                 text = currentRate.value.toString(),
                 color = MaterialTheme.colors.secondaryVariant,
-                style = FontStyle(isTabletMode(), isLandscape())
+                style = FontStyle(isTabletMode, isLandscape())
             )
             // The row adds no gap of its own, so this keeps the number 8 dp from the label.
             Spacer(modifier = Modifier.width(8.dp))
             Text(
                 text = dictionary.getString(R.string.status_bpm_rate),
                 color = MaterialTheme.colors.secondaryVariant,
-                style = FontStyleSecondary(isTablet = isTabletMode(), isLandscape())
+                style = FontStyleSecondary(isTablet = isTabletMode, isLandscape())
             )
         }
     } else {

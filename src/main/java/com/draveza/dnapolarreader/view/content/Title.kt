@@ -80,10 +80,10 @@ fun BaseComponentActivity.Title(
                             Modifier.weight(`LiveLiterals$TitleKt`.`Float$arg_0$call_weight$val_tmp2_modifier$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_Title`()),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
-                            // The back button needs more back-queue entries than the threshold,
+                            // The back button needs more back-stack entries than the threshold,
                             // and strongRemoveBack hides it even when there is history to return
                             // to.
-                            if ((navController.backQueue.size > `LiveLiterals$TitleKt`.`Int$arg_1$call_greater$cond$cond$if$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_Title`() && !strongRemoveBack)) {
+                            if ((navController.currentBackStack.value.size > `LiveLiterals$TitleKt`.`Int$arg_1$call_greater$cond$cond$if$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_Title`() && !strongRemoveBack)) {
                                 BackButton()
                             }
                             TitleString(title)
@@ -109,7 +109,7 @@ fun BaseComponentActivity.Title(
 
         // On root screens, back asks for confirmation before the process is killed
         BackHandler(enabled = navController.currentBackStackEntry?.destination?.route?.let {
-            AssociatedScreen.isRoot(it)
+            with(AssociatedScreen) { it.isRoot() }
         } == `LiveLiterals$TitleKt`.`Boolean$arg_1$call_EQEQ$arg_0$call_BackHandler$fun_$anonymous$$arg_3$call_Column$fun_Title`(),
             onBack = {
                 showDialog(ExitDialogMapper.exitDialog(

@@ -34,7 +34,7 @@ fun Dialog(dialogModel: DialogModel, dialog: MutableState<Boolean>) {
     if (dialogDelegate.value) {
         // Outside taps and back presses only close the dialog when the model allows it
         Dialog(onDismissRequest = { if (dialogModel.dismissible) dialogDelegate.value = false }) {
-            DNACard {
+            DNACard(input = {
                 Column(
                         modifier = Modifier
                                 .fillMaxWidth()
@@ -63,20 +63,20 @@ fun Dialog(dialogModel: DialogModel, dialog: MutableState<Boolean>) {
                             horizontalArrangement = Arrangement.SpaceAround,
                             verticalAlignment = Alignment.Top
                     ) {
-                        PrimaryButton(dialogModel.confirmButtonText) {
+                        PrimaryButton(dialogModel.confirmButtonText, {
                             // Closing before the action runs means the action can set the state
                             // back to true and keep the dialog open. Buttons close it even when
                             // the model is not dismissible.
                             dialogDelegate.value = false
                             dialogModel.confirmButtonAction()
-                        }
-                        SecondaryButton(dialogModel.rejectButtonText) {
+                        })
+                        SecondaryButton(dialogModel.rejectButtonText, {
                             dialogDelegate.value = false
                             dialogModel.rejectButtonAction()
-                        }
+                        })
                     }
                 }
-            }
+            })
         }
     }
 }
@@ -84,5 +84,5 @@ fun Dialog(dialogModel: DialogModel, dialog: MutableState<Boolean>) {
 @Preview
 @Composable
 fun prev() {
-    Dialog(MockedModel.getModel(), MockedModel.getState())
+    Dialog(MockedModel.model, MockedModel.state)
 }

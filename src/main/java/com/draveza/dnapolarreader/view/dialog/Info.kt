@@ -40,7 +40,7 @@ fun Info(
                 dialog.value = false
             },
         ) {
-            DNACard {
+            DNACard(input = {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -72,14 +72,14 @@ fun Info(
                     // again reopens the dialog.
                     PrimaryButton(
                         text = infoModel.buttonText,
-                        onClick = {
+                        action = {
                             // dismiss, then run the model's action
                             dialog.value = false
                             infoModel.action()
                         },
                     )
                 }
-            }
+            })
         }
     }
 }

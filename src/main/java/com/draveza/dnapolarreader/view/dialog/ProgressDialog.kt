@@ -59,7 +59,7 @@ fun ProgressDialog(
         // The empty dismiss handler ignores back presses and outside taps, so the dialog closes
         // only when the caller sets loading to false.
         Dialog(onDismissRequest = {}) {
-            DNACard(content = {
+            DNACard(input = {
                 Column(
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally

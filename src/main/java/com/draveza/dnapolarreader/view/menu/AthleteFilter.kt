@@ -23,7 +23,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.draveza.dnapolarreader.R
 import com.draveza.dnapolarreader.core.BaseComponentActivity
-import com.draveza.dnapolarreader.core.bluetooth.BluetoothListener
 import com.draveza.dnapolarreader.screen.mobile.list.exercise.FilterName
 import com.draveza.dnapolarreader.screen.mobile.list.exercise.FilterNameAZ
 import com.draveza.dnapolarreader.screen.mobile.list.exercise.FilterNameZA
@@ -47,7 +46,7 @@ fun BaseComponentActivity.AthleteFilter(
     ) {
         filterArray.forEach { filterName: FilterName ->
             DropdownMenuItem(onClick = {
-                onItemClicked(this@AthleteFilter as BluetoothListener, filterName as Item)
+                onItemClicked(filterName as Item)
                 expanded.value = false
             }) {
                 Row(verticalAlignment = Alignment.CenterVertically) {

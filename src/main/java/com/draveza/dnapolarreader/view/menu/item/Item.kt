@@ -1,9 +1,9 @@
 package com.draveza.dnapolarreader.view.menu.item
 
 /**
- * Sealed, so implementations must live in this package and module.
+ * Implemented here (MenuItem, SelectExercise) and by the exercise filters in screen/.
  */
-sealed interface Item {
+interface Item {
 
     val id: Int
     val name: String
