@@ -5,13 +5,13 @@ import com.draveza.dnapolarreader.view.dialog.model.DialogModel
 object ExitDialogMapper {
 
     /**
-     * recordActive changes only the body text. Because it follows the defaulted reject, a call
-     * that omits reject must pass it by name.
+     * isAnyoneRecording changes only the body text. Because it follows the defaulted reject, a
+     * call that omits reject must pass it by name.
      */
-    fun exitDialog(action: () -> Unit, reject: () -> Unit = {}, recordActive: Boolean): DialogModel {
+    fun exitDialog(confirmAction: () -> Unit, reject: () -> Unit = {}, isAnyoneRecording: Boolean): DialogModel {
         return DialogModel(
             header = "Exit Training",
-            text = if (recordActive) {
+            text = if (isAnyoneRecording) {
                 "Are you sure you want to exit the training?" + "\n\n" +
                     "Seems that one of the athletes is recording an exercise. If you exit now, the recording will be cut and the set will be incomplete."
             } else {
@@ -19,7 +19,7 @@ object ExitDialogMapper {
             },
             confirmButtonText = "EXIT",
             rejectButtonText = "CANCEL",
-            confirmButtonAction = action,
+            confirmButtonAction = confirmAction,
             rejectButtonAction = reject
         )
     }

@@ -9,12 +9,12 @@ import com.draveza.dnapolarreader.view.dialog.model.DialogModel
 object PickImageDialog {
 
     /**
-     * openPhoto defaults to a no-op, so callers that only care about files can pass just
-     * openFile.
+     * reject defaults to a no-op, so callers that only care about confirmation can pass just
+     * confirmAction.
      */
     fun dismissTeamDialog(
-        openFile: () -> Unit,
-        openPhoto: () -> Unit = {},
+        confirmAction: () -> Unit,
+        reject: () -> Unit = {},
     ): DialogModel {
         return DialogModel(
             dismissible = `LiveLiterals$PickImageDialogKt`.`Boolean$arg_0$call_$init$$fun_dismissTeamDialog$class_PickImageDialog`(),
@@ -22,8 +22,8 @@ object PickImageDialog {
             text = `LiveLiterals$PickImageDialogKt`.`String$arg_2$call_$init$$fun_dismissTeamDialog$class_PickImageDialog`(),
             confirmButtonText = `LiveLiterals$PickImageDialogKt`.`String$arg_3$call_$init$$fun_dismissTeamDialog$class_PickImageDialog`(),
             rejectButtonText = `LiveLiterals$PickImageDialogKt`.`String$arg_4$call_$init$$fun_dismissTeamDialog$class_PickImageDialog`(),
-            confirmButtonAction = openFile,
-            rejectButtonAction = openPhoto
+            confirmButtonAction = confirmAction,
+            rejectButtonAction = reject
         )
     }
 }

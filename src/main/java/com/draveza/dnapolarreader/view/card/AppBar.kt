@@ -99,7 +99,7 @@ fun BaseComponentActivity.AppBarHome(navController: NavController, screens:List<
 
 
 @Composable
-fun RegistrationIcon(navController: NavController, selected: MutableState<AthleteNavigation>? = null) {
+fun RegistrationIcon(navController: NavController, selected: MutableState<AthleteNavigation?>? = null) {
     Image(
         painter = painterResource(id = R.drawable.ic_add_athlete),
         contentDescription = "Registration Icon",
@@ -119,7 +119,7 @@ fun RegistrationIcon(navController: NavController, selected: MutableState<Athlet
 }
 
 @Composable
-fun RegistrationTeamIcon(navController: NavController, selectedTeam: MutableState<TeamNavigation>? = null) {
+fun RegistrationTeamIcon(navController: NavController, selectedTeam: MutableState<TeamNavigation?>? = null) {
     Image(
         painter = painterResource(id = R.drawable.ic_add_team),
         contentDescription = "Registration Team Icon",

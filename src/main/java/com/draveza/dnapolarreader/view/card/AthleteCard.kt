@@ -56,15 +56,14 @@ fun BaseComponentActivity.AthleteCard(
     val background = MaterialTheme.colors.surface
     // The name is cropped to the card limits for the current window mode before display.
     DNAGlowCard(
-        athleteProfile = model,
-        content = {
-            IconTextRow(model.athlete.value.copy(name = NameCropper.cropName(
-                name = model.athlete.value.name,
+        model = model,
+        input = {
+            IconTextRow(model.athlete.value.copy(name = with(NameCropper) { model.athlete.value.name.cropName(
                 athleteCardLimits,
-                windowMode = windowMode
-            )))
+                getWindowMode()
+            ) }))
         },
-        indicator = {
+        status = {
             StatusBlock(
                 currentBpm,
                 remember { model.trainingState },
@@ -72,15 +71,15 @@ fun BaseComponentActivity.AthleteCard(
                 remember { model.connectedState.connected }
             )
         },
-        struct = GlowCardData(
-            color = getColor(model),
-            background = background,
-            textColor = contentColorFor(background),
+        cardData = GlowCardData(
+            statusLight = getColor(model),
+            backgroundColor = background,
+            contentColor = contentColorFor(background),
         ),
-        callback = {
+        headerTextExecutable = {
             clickAction(model, selected)
         },
-        longCallback = {
+        onLongClickAction = {
             if (AthleteUtil.isConnected(model)) {
                 // A long press offers a reload only for a connected sensor; a disconnected card
                 // ignores it.
@@ -90,7 +89,7 @@ fun BaseComponentActivity.AthleteCard(
                 })
             }
         },
-        arrowCallback = {
+        arrowPointerExecutable = {
             clickActionArrow(model)
         },
     )
@@ -207,8 +206,8 @@ fun BaseComponentActivity.IconTextRow(
     ) {
         // Avatar is drawn only for a non-null photo that isDefault rejects. A default photo falls
         // back to Alias, built from the name and color.
-        if (!AvatarHelper.isDefault(photo))
-            photo?.let { Avatar(AvatarHelper.toImage(it)) } else {
+        if (!with(AvatarHelper) { photo.isDefault() })
+            photo?.let { Avatar(with(AvatarHelper) { it.toImage() }) } else {
             Alias(name, defaultImageSize, MaterialTheme.typography.h5, color)
         }
         Spacer(Modifier.width(8.dp))
@@ -219,13 +218,13 @@ fun BaseComponentActivity.IconTextRow(
         ) {
             SingleLineText(
                 name,
-                singleLine = true
+                headline = true
             )
             // A blank identifier hides the ID line entirely rather than showing an empty "ID: ".
             if (identifier.isNotBlank())
                 SingleLineText(
                     "ID: " + identifier,
-                    singleLine = false
+                    headline = false
                 )
             extraContent?.invoke()
         }
@@ -248,7 +247,7 @@ fun BaseComponentActivity.StatusBlock(
             horizontalArrangement = Arrangement.SpaceEvenly,
             verticalAlignment = Alignment.CenterVertically,
             modifier = Modifier.widthIn(min = 80.dp)) {
-            Bpm(this@StatusBlock, rate)
+            Bpm(rate)
             // Idle training has no icon, so only the rate is shown.
             getIcon(trainingState.value, connectionType)?.let {
                 StatusImage(painter = it)

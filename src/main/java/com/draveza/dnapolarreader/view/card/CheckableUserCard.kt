@@ -106,7 +106,7 @@ fun BaseComponentActivity.CheckableTextRow(
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        if(!AvatarHelper.isDefault(athleteModel.photo)) {
+        if(!with(AvatarHelper) { athleteModel.photo.isDefault() }) {
             athleteModel.photo?.let {
                 // When checked, the check icon takes the avatar's place instead of appearing
                 // beside it.
@@ -120,7 +120,7 @@ fun BaseComponentActivity.CheckableTextRow(
                         contentScale = ContentScale.Fit
                     )
                 else
-                    Avatar(AvatarHelper.toImage(it))
+                    Avatar(with(AvatarHelper) { it.toImage() })
             }
         }
         else
@@ -144,16 +144,14 @@ fun BaseComponentActivity.CheckableTextRow(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start){
             SingleLineText(
-                this@CheckableTextRow,
-                NameCropper.cropName(athleteModel.name, cardLimits, getWindowMode()),
+                with(NameCropper) { athleteModel.name.cropName(cardLimits, getWindowMode()) },
                 true
             )
 
             // The ID line is left out when the uid is blank, so the name stays as the only line.
             if(!athleteModel.uid.isBlank())
                 SingleLineText(
-                    this@CheckableTextRow,
-                    "ID" + (if(isExerciseCard && isTabletMode()) ": " else ":") +athleteModel.uid,
+                    "ID" + (if(isExerciseCard && isTabletMode) ": " else ":") +athleteModel.uid,
                     false
                 )
         }

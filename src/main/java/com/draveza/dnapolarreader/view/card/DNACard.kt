@@ -49,10 +49,10 @@ const val _70percent = 0.60F
  * the head and tail row weights.
  */
 val content = GlowCardLimits(
-    proportion70 = _70percent,
-    proportion50 = _50percent,
-    proportion30 = _30percent,
-    defaultProportion = _50percent
+    headline = _70percent,
+    headlineVariant = _50percent,
+    status = _30percent,
+    statusVariant = _50percent
 )
 
 @Composable
@@ -171,7 +171,7 @@ fun BaseComponentActivity.DNAGlowCard(
                         .fillMaxHeight(),
                     elevation = 6.dp
                 ) {
-                    DNAGlowCardSurfaceContent(this, cardData)
+                    GlowCardStatusBox(this, cardData)()
                 }
                 Spacer(
                     Modifier
@@ -247,7 +247,7 @@ fun TeamAthleteCard(
                         .fillMaxHeight(),
                     elevation = 6.dp
                 ) {
-                    TeamAthleteSurfaceContent(this, cardData)
+                    TeamAthleteCardStatusBox(this, cardData)()
                 }
                 Spacer(
                     Modifier

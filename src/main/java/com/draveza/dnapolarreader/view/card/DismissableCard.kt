@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import com.draveza.dnapolarreader.R
 import com.draveza.dnapolarreader.core.BaseComponentActivity
 import com.draveza.dnapolarreader.core.db.runner.CoroutineExecutor
@@ -55,14 +56,14 @@ fun BaseComponentActivity.ConfirmedDismissCard(
     val density = LocalDensity.current
     // Each option gets one zone width, so three options put the open anchor three zone widths from
     // closed.
-    val zoneSize = options.size * DismissableCardLiterals.zoneSizeDp().dp
+    val zoneSize = options.size * `LiveLiterals$DismissableCardKt`.`Int$$$this$call_$get_dp$$$this$call_times$val_zoneSize$fun_ConfirmedDismissCard`().dp
 
-    val swipableState = rememberSwipeableState(DismissableCardLiterals.initialState())
+    val swipableState = rememberSwipeableState(`LiveLiterals$DismissableCardKt`.`Int$arg_0$call_rememberSwipeableState$val_state$fun_ConfirmedDismissCard`())
     // Swipeable anchors are in pixels, so the open anchor converts zoneSize from dp. The card
     // snaps between the closed value at the start offset and the open value one zone width away.
     val anchors = mapOf(
-        DismissableCardLiterals.anchorStartOffset() to DismissableCardLiterals.anchorStartValue(),
-        with(density) { zoneSize.toPx() } to DismissableCardLiterals.anchorEndValue()
+        `LiveLiterals$DismissableCardKt`.`Float$$$this$call_to$0$vararg$arg_0$call_mapOf$val_anchors$fun_ConfirmedDismissCard`() to `LiveLiterals$DismissableCardKt`.`Int$arg_0$call_to$0$vararg$arg_0$call_mapOf$val_anchors$fun_ConfirmedDismissCard`(),
+        with(density) { zoneSize.toPx() } to `LiveLiterals$DismissableCardKt`.`Int$arg_0$call_to$1$vararg$arg_0$call_mapOf$val_anchors$fun_ConfirmedDismissCard`()
     )
 
     val backingSize =
@@ -77,8 +78,8 @@ fun BaseComponentActivity.ConfirmedDismissCard(
             state = swipableState,
             anchors = anchors,
             orientation = Orientation.Horizontal,
-            reverseDirection = DismissableCardLiterals.reverseDirection(),
-            thresholds = confirmedDismissCardThresholds
+            reverseDirection = `LiveLiterals$DismissableCardKt`.`Boolean$arg_4$call_swipeable$$$this$call_onGloballyPositioned$arg_0$call_Box$fun_$anonymous$$arg_1$call_key$fun_ConfirmedDismissCard`(),
+            thresholds = ConfirmedDismissThreshold
         )
 
         Box(
@@ -112,7 +113,7 @@ fun BaseComponentActivity.ConfirmedDismissCard(
                     // start and uncovers the options aligned at the end.
                     IntOffset(
                         -swipableState.offset.value.roundToInt(),
-                        DismissableCardLiterals.offsetY()
+                        `LiveLiterals$DismissableCardKt`.`Int$arg_1$call_IntOffset$fun_$anonymous$$arg_0$call_offset$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_key$fun_ConfirmedDismissCard`()
                     )
                 },
                 contentAlignment = Alignment.TopStart
@@ -140,8 +141,8 @@ fun BaseComponentActivity.OptionsBlock(
     state: SwipeableState<Int>
 ) {
     val optionSize = data.options.size
-    val verticalPadding = DismissableCardLiterals.verticalPaddingDp().dp
-    val padding = DismissableCardLiterals.paddingDp().dp
+    val verticalPadding = `LiveLiterals$DismissableCardKt`.`Int$$$this$call_$get_dp$$val_verticalPadding$fun_$anonymous$$arg_1$call_with$fun_OptionsBlock`().dp
+    val padding = `LiveLiterals$DismissableCardKt`.`Int$$$this$call_$get_dp$$val_padding$fun_$anonymous$$arg_1$call_with$fun_OptionsBlock`().dp
 
     Row(
         modifier = Modifier
@@ -155,21 +156,21 @@ fun BaseComponentActivity.OptionsBlock(
         Row(modifier = Modifier, Arrangement.Start, Alignment.Top) {
             // Each column fills its zone minus the side padding. When the share column is also
             // shown, the zone is divided between the columns.
-            var width = data.optionSize - (DismissableCardLiterals.widthMargin() * padding)
+            var width = data.optionSize - (`LiveLiterals$DismissableCardKt`.`Int$arg_0$call_times$arg_0$call_minus$val_width$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_with$fun_OptionsBlock`() * padding)
             val sortedOptions = data.options
-            if (optionSize > DismissableCardLiterals.optionCountThreshold()) {
+            if (optionSize > `LiveLiterals$DismissableCardKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_with$fun_OptionsBlock`()) {
 
-                width = data.optionSize / DismissableCardLiterals.optionWidthDivisor() -
-                        (DismissableCardLiterals.optionWidthMargin() * padding)
+                width = data.optionSize / `LiveLiterals$DismissableCardKt`.`Int$arg_0$call_div$$this$call_minus$set_width$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_with$fun_OptionsBlock`() -
+                        (`LiveLiterals$DismissableCardKt`.`Int$arg_0$call_times$arg_0$call_minus$set_width$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_with$fun_OptionsBlock`() * padding)
                 Column(
                     modifier = Modifier
-                        .background(Color(DismissableCardLiterals.shareBackgroundColor()))
+                        .background(Color(`LiveLiterals$DismissableCardKt`.`Long$arg_0$call_Color$arg_0$call_background$$$this$call_clickable$$$this$call_padding$$$this$call_height$$$this$call_width$val_tmp2_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_with$fun_OptionsBlock`()))
                         .clickable {
                             // A new executor is attached on every click. The share action is
                             // invoked right away and does not wait for the launched job.
                             val executor = CoroutineExecutor(coroutineContext).apply { attach() }
                             executor.launch {
-                                optionsBlockShareJob(
+                                snapToAndDetach(
                                     state, executor
                                 )
                             }
@@ -188,7 +189,7 @@ fun BaseComponentActivity.OptionsBlock(
                 ) {
                     Image(
                         painter = painterResource(id = R.drawable.ic_share),
-                        contentDescription = DismissableCardLiterals.shareDescription(),
+                        contentDescription = `LiveLiterals$DismissableCardKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_with$fun_OptionsBlock`(),
                         contentScale = ContentScale.Fit,
                         colorFilter = ColorFilter.tint(Color.White)
                     )
@@ -200,11 +201,11 @@ fun BaseComponentActivity.OptionsBlock(
             }
             Column(
                 modifier = Modifier
-                    .background(Color(DismissableCardLiterals.deleteBackgroundColor()))
+                    .background(Color(`LiveLiterals$DismissableCardKt`.`Long$arg_0$call_Color$arg_0$call_background$$$this$call_clickable$$$this$call_padding$$$this$call_height$$$this$call_width$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_with$fun_OptionsBlock`()))
                     .clickable {
                         val executor = CoroutineExecutor(coroutineContext).apply { attach() }
                         executor.launch {
-                            optionsBlockDeleteJob(
+                            snapToAndDetachAlt(
                                 state, executor
                             )
                         }
@@ -232,7 +233,7 @@ fun BaseComponentActivity.OptionsBlock(
             ) {
                 Image(
                     painter = painterResource(id = R.drawable.ic_trashcan),
-                    contentDescription = DismissableCardLiterals.trashDescription(),
+                    contentDescription = `LiveLiterals$DismissableCardKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_with$fun_OptionsBlock`(),
                     contentScale = ContentScale.Fit,
                     colorFilter = ColorFilter.tint(Color.White)
                 )
@@ -247,7 +248,7 @@ fun BaseComponentActivity.OptionsBlock(
 
 @ExperimentalMaterialApi
 @Suppress("UNUSED", "ComplexCondition")
-private fun BaseComponentActivity.onDismissed(
+internal fun BaseComponentActivity.onDismissed(
     dismissValue: DismissValue,
     action: () -> Unit,
     state: MutableState<DismissState>,
@@ -275,7 +276,7 @@ private fun BaseComponentActivity.onDismissed(
     }
 
     // The result is the same for every dismiss value.
-    return DismissableCardLiterals.onDismissedResult()
+    return `LiveLiterals$DismissableCardKt`.`Boolean$fun_onDismissed`()
 }
 
 private fun getDialog(

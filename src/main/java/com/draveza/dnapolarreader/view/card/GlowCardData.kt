@@ -8,10 +8,11 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 
 /**
- * Built only through createDefault, which must run inside a composition because it reads
- * MaterialTheme and starts the status light animation from transparent.
+ * Built by the cards with their own colours, or through createDefault, which must run inside a
+ * composition because it reads MaterialTheme and starts the status light animation from
+ * transparent.
  */
-data class GlowCardData private constructor(
+data class GlowCardData(
     var statusLight: State<Color>,
     var backgroundColor: Color,
     val contentColor: Color

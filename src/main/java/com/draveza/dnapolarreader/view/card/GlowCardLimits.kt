@@ -21,11 +21,11 @@ data class GlowCardLimits (
 
         // Tablet, landscape or a missing athlete always keep the base value. The variant applies
         // only when isRecording returns true, so a null result falls back to the base value too.
-        val headlineEnum = if (context.isTabletMode() || context.isLandscape() || model == null)
+        val headlineEnum = if (context.isTabletMode || context.isLandscape() || model == null)
             headline else
             if(AthleteUtil.isRecording(model) == true) headlineVariant else headline
 
-        val statusEnum = if (context.isTabletMode() || context.isLandscape() || model == null)
+        val statusEnum = if (context.isTabletMode || context.isLandscape() || model == null)
             status else
         if(AthleteUtil.isRecording(model) == true) statusVariant else status
 

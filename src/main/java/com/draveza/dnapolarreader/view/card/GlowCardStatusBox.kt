@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-private class GlowCardStatusBox(
+internal class GlowCardStatusBox(
     private val scope: RowScope,
     private val cardData: GlowCardData
 ) {

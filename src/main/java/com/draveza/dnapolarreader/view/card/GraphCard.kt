@@ -47,7 +47,7 @@ fun BaseComponentActivity.GraphCard(
     isWaitingForData: Boolean = `LiveLiterals$GraphCardKt`.`Boolean$param_isWaitingForData$fun_GraphCard`(),
     isSeparateScreen: Boolean
 ) = DNACard(
-    content =
+    input =
     @Composable {
         Column(
             verticalArrangement = Arrangement.Top,
@@ -80,17 +80,15 @@ fun BaseComponentActivity.GraphCard(
                             .fillMaxSize(),
                         contentAlignment = Alignment.TopStart
                     ) {
-                        // The activity serves as both the composable receiver and the Activity
-                        // that CalculateGraphHeight measures.
+                        // The activity is the Activity that CalculateGraphHeight measures.
                         Graph(
-                            content = this@GraphCard,
-                            sessionTag = AthleteUtil.identifier(user = user),
+                            userId = AthleteUtil.identifier(user = user),
                             factory = factory,
                             height = CalculateGraphHeight(
                                 context = this@GraphCard,
                                 isSeparateScreen = isSeparateScreen
                             ),
-                            paddingStart = paddingStart,
+                            padding = paddingStart,
                         )
                     }
                     // Overlays are declared after the graph in the same Box, so they draw on top
@@ -102,7 +100,7 @@ fun BaseComponentActivity.GraphCard(
                     ) {
                         GraphStatusSmall(
                             `LiveLiterals$GraphCardKt`.`String$arg_0$call_GraphStatusSmall$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_key$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_DNACard$fun_GraphCard`(),
-                            isTablet = isTabletMode()
+                            isTablet = isTabletMode
                         )
                     }
                     // The online overlay appears only while the athlete is recording, data is
@@ -115,14 +113,14 @@ fun BaseComponentActivity.GraphCard(
                     ) {
                         GraphStatusSmall(
                             `LiveLiterals$GraphCardKt`.`String$arg_0$call_GraphStatusSmall$branch$if_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_key$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_DNACard$fun_GraphCard`(),
-                            isTablet = isTabletMode() && isStreamingGraph
+                            isTablet = isTabletMode && isStreamingGraph
                         )
                     }
                     if (user.connectedState.connectionType.value is ConnectionType.InterruptedRecording &&
                         isStreamingGraph) {
                         GraphStatusSmall(
                             `LiveLiterals$GraphCardKt`.`String$arg_0$call_GraphStatusSmall$branch$if_2$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_key$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_DNACard$fun_GraphCard`(),
-                            isTablet = isTabletMode()
+                            isTablet = isTabletMode
                         )
                     }
                 }

@@ -46,11 +46,10 @@ fun BaseComponentActivity.RecordingAthleteCard(
         verticalAlignment = Alignment.CenterVertically
     ) {
         if (AthleteUtil.isConnected(recordingCase.recording)) {
-            Bpm(context = this@RecordingAthleteCard, heartBeat = recordingCase.recording.currentRate)
+            Bpm(recordingCase.recording.currentRate)
         }
         Spacer(modifier = Modifier.width(20.dp))
         RecordingChoice(
-            context = this@RecordingAthleteCard,
             recordingCardType = recordingCase.type,
             isRecording = AthleteUtil.isRecording(recordingCase.recording)
         )
@@ -68,10 +67,7 @@ fun BaseComponentActivity.RecordingAthleteCard(
             targetState = painterResource(id = id),
         ) {
             ClickableImage(painter = it, isTableMode = isTabletMode) {
-                trainingClick(
-                    context = this@RecordingAthleteCard,
-                    recordingCase = recordingCase
-                )
+                trainingClick(recordingCase)
             }
         }
     }
@@ -101,7 +97,7 @@ fun startStream(
 
 fun BaseComponentActivity.stopTeamStream(team: Team) {
     val connectedProfiles = team.getSubscribersProfileList(
-        profileList = this.getTeamProfileList
+        getTeamProfileList = this.getTeamProfileList
     )
     connectedProfiles.forEach {
         // Stops only profiles that are recording, streaming and connected and whose current team
@@ -126,13 +122,13 @@ fun BaseComponentActivity.RecordingTeamCard(
     recordingCase: RecordingCase<Team>
 ) {
     val connectedProfiles = recordingCase.recording
-        .getSubscribersProfileList(profileList = this.getTeamProfileList).getConnected()
+        .getSubscribersProfileList(getTeamProfileList = this.getTeamProfileList).getConnected()
 
     // Checks every subscriber, not only connected ones, because an athlete whose recording was
     // interrupted counts here. It must also be recording for this team, so interruptions in
     // another team's training are ignored.
     val hasInterruptedRecordings = recordingCase.recording
-        .getSubscribersProfileList(profileList = this.getTeamProfileList)
+        .getSubscribersProfileList(getTeamProfileList = this.getTeamProfileList)
         .any {
             it.connectedState.connectionType.value is ConnectionType.InterruptedRecording &&
                     AthleteUtil.recordingTeamIs(it)?.id == recordingCase.recording.id
@@ -144,7 +140,6 @@ fun BaseComponentActivity.RecordingTeamCard(
     ) {
         Spacer(modifier = Modifier.width(40.dp))
         RecordingChoice(
-            context = this@RecordingTeamCard,
             recordingCardType = recordingCase.type,
             isRecording = isRecording(
                 profiles = connectedProfiles,
@@ -174,10 +169,7 @@ fun BaseComponentActivity.RecordingTeamCard(
         }
         Crossfade(targetState = painterResource(id = id)) {
             ClickableImage(painter = it, isTableMode = isTabletMode) {
-                trainingClickHandler(
-                    context = this@RecordingTeamCard,
-                    recordingCase = recordingCase
-                )
+                trainingClickHandler(recordingCase)
             }
         }
     }

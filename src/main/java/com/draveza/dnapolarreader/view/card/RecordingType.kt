@@ -37,7 +37,7 @@ fun unselected() = Color(0xFF303030)
 
 @Composable
 fun BaseComponentActivity.RecordingChoice(
-    state: MutableState<RecordingTypeChicer>,
+    recordingCardType: MutableState<RecordingTypeChicer>,
     isRecording: Boolean = false,
 ) {
 
@@ -63,7 +63,7 @@ fun BaseComponentActivity.RecordingChoice(
         ) {
             ChoiceCard(
                 type = RecordingTypeChicer.OFFLINE,
-                state = state,
+                state = recordingCardType,
                 isRecording = isRecording
             )
         }
@@ -78,7 +78,7 @@ fun BaseComponentActivity.RecordingChoice(
         ) {
             ChoiceCard(
                 type = RecordingTypeChicer.ONLINE,
-                state = state,
+                state = recordingCardType,
                 isRecording = isRecording
             )
         }

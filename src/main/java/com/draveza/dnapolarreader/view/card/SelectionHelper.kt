@@ -29,8 +29,8 @@ fun <Type: Any> SelectionHelper(
 )  {
     Row(
         Modifier.padding(
-            horizontal = LiveLiteralsSelectionHelper.horizontalPadding.dp,
-            vertical = LiveLiteralsSelectionHelper.verticalPadding.dp,
+            horizontal = `LiveLiterals$SelectionHelperKt`.`Int$$$this$call_$get_dp$$val_tmp2_horizontal$arg_0$call_Row$fun_SelectionHelper`().dp,
+            vertical = `LiveLiterals$SelectionHelperKt`.`Int$$$this$call_$get_dp$$val_tmp1_vertical$arg_0$call_Row$fun_SelectionHelper`().dp,
         ),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start
@@ -38,11 +38,11 @@ fun <Type: Any> SelectionHelper(
         // Tapping the cross clears the selection to an empty list.
         Image(
             painter = painterResource(R.drawable.ic_cross),
-            contentDescription = LiveLiteralsSelectionHelper.imageDescription,
+            contentDescription = `LiveLiterals$SelectionHelperKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Row$fun_SelectionHelper`(),
             modifier = Modifier.clickable { list.value = emptyList() }
         )
 
-        Spacer(Modifier.width(LiveLiteralsSelectionHelper.spacerWidth.dp))
+        Spacer(Modifier.width(`LiveLiterals$SelectionHelperKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_SelectionHelper`().dp))
         // Read from list.value, so the count follows each reassignment; zero after clearing.
         Text(
             list.value.size.toString(),
@@ -50,7 +50,7 @@ fun <Type: Any> SelectionHelper(
             style = MaterialTheme.typography.h5
         )
 
-        Spacer(Modifier.width(LiveLiteralsSelectionHelper.spacerWidth2.dp))
+        Spacer(Modifier.width(`LiveLiterals$SelectionHelperKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_SelectionHelper`().dp))
         // Tapping the title selects everything in selectionSource, storing a fresh copy so the
         // state never shares the caller's list.
         Text(

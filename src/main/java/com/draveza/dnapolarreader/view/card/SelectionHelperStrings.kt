@@ -1,7 +1,7 @@
 package com.draveza.dnapolarreader.view.card
 
 data class SelectionHelperStrings(
-    val title: String = LiveLiteralsSelectionHelper.defaultTitle
+    val title: String = `LiveLiterals$SelectionHelperKt`.`String$param_title$class_SelectionHelperStrings`()
 )  {
     companion object {
         /**

@@ -41,16 +41,16 @@ fun BaseComponentActivity.TeamAthleteCard(
 
     val currentRate = remember { model.currentRate }
     // Read here so the factory lambda below uses the window mode from this composition.
-    val mode = windowMode
+    val mode = getWindowMode()
 
     TeamAthleteCard(
-        first = {
+        input = {
             Row(
                 Modifier.width(
                     if (isTabletMode) {
-                        tabletCardWidthDp
+                        `LiveLiterals$TeamAthleteCardKt`.`Int$$$this$call_$get_dp$$branch$if$arg_0$call_width$val_tmp1_modifier$fun_$anonymous$$arg_0$call_TeamAthleteCard$fun_TeamAthleteCard`()
                     } else {
-                        phoneCardWidthDp
+                        `LiveLiterals$TeamAthleteCardKt`.`Int$$$this$call_$get_dp$$else$if$arg_0$call_width$val_tmp1_modifier$fun_$anonymous$$arg_0$call_TeamAthleteCard$fun_TeamAthleteCard`()
                     }.dp
                 ),
                 horizontalArrangement = Arrangement.Start,
@@ -59,11 +59,11 @@ fun BaseComponentActivity.TeamAthleteCard(
                 Box(
                     Modifier.weight(
                         if (isTabletMode) {
-                            tabletRowWeight
+                            `LiveLiterals$TeamAthleteCardKt`.`Float$branch$if$arg_0$call_weight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_TeamAthleteCard$fun_TeamAthleteCard`()
                         } else {
-                            phoneRowWeight
+                            `LiveLiterals$TeamAthleteCardKt`.`Float$else$if$arg_0$call_weight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_TeamAthleteCard$fun_TeamAthleteCard`()
                         },
-                        rowWeightFill
+                        `LiveLiterals$TeamAthleteCardKt`.`Boolean$arg_1$call_weight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_TeamAthleteCard$fun_TeamAthleteCard`()
                     ),
                     contentAlignment = Alignment.TopStart
                 ) {
@@ -73,24 +73,23 @@ fun BaseComponentActivity.TeamAthleteCard(
                         .athlete
                         .value
                         .copy(
-                            name = NameCropper.cropName(
-                                model.athlete.value.name,
+                            name = with(NameCropper) { model.athlete.value.name.cropName(
                                 teamGraphLimits,
-                                windowMode
-                            )
+                                mode
+                            ) }
                         )
-                    IconTextRow(model = athleteModel) {
+                    IconTextRow(athleteModel = athleteModel) {
                         // On phone the BPM sits inline in the name row. On tablet it goes in the
                         // right-hand box instead, under the same idle and connected check.
                         if (!isTabletMode) {
                             if (
-                                model.currentRate.value != idleRate &&
+                                model.currentRate.value != `LiveLiterals$TeamAthleteCardKt`.`Int$arg_1$call_EQEQ$$this$call_not$branch$cond$cond$if$fun_$anonymous$$arg_1$call_IconTextRow$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_TeamAthleteCard$fun_TeamAthleteCard`() &&
                                 AthleteUtil.isConnected(model)
                             ) {
                                 BpmRate(
                                     model,
                                     dictionary,
-                                    bpmRatePaddingDp.dp
+                                    `LiveLiterals$TeamAthleteCardKt`.`Int$$$this$call_$get_dp$$arg_2$call_BpmRate$branch$if$fun_$anonymous$$arg_1$call_IconTextRow$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_TeamAthleteCard$fun_TeamAthleteCard`().dp
                                 )
                             }
                         }
@@ -102,30 +101,30 @@ fun BaseComponentActivity.TeamAthleteCard(
                     Modifier
                         .weight(
                             if (isTabletMode) {
-                                tabletBpmWeight
+                                `LiveLiterals$TeamAthleteCardKt`.`Float$branch$if$arg_0$call_weight$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_TeamAthleteCard$fun_TeamAthleteCard`()
                             } else {
-                                phoneBpmWeight
+                                `LiveLiterals$TeamAthleteCardKt`.`Float$else$if$arg_0$call_weight$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_TeamAthleteCard$fun_TeamAthleteCard`()
                             },
-                            bpmWeightFill
+                            `LiveLiterals$TeamAthleteCardKt`.`Boolean$arg_1$call_weight$$$this$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_TeamAthleteCard$fun_TeamAthleteCard`()
                         )
-                        .padding(bpmPaddingDp.dp),
+                        .padding(`LiveLiterals$TeamAthleteCardKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_TeamAthleteCard$fun_TeamAthleteCard`().dp),
                     contentAlignment = Alignment.CenterEnd
                 ) {
                     // Tablet counterpart of the inline phone BPM. The spacer only appears together
                     // with the value.
                     if (isTabletMode) {
                         if (
-                            model.currentRate.value != idleRate &&
+                            model.currentRate.value != `LiveLiterals$TeamAthleteCardKt`.`Int$arg_1$call_EQEQ$$this$call_not$branch$cond$cond$if$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_TeamAthleteCard$fun_TeamAthleteCard`() &&
                             AthleteUtil.isConnected(model)
                         ) {
-                            Spacer(Modifier.width(spacerWidthDp.dp))
+                            Spacer(Modifier.width(`LiveLiterals$TeamAthleteCardKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_TeamAthleteCard$fun_TeamAthleteCard`().dp))
                             Bpm(currentRate)
                         }
                     }
                 }
             }
         },
-        second = {
+        status = {
             key(model.streaming.streaming.value) {
                 // This box sits inside a key on the streaming flag, so each time the flag flips
                 // the whole box, Graph included, is rebuilt from scratch.
@@ -138,8 +137,8 @@ fun BaseComponentActivity.TeamAthleteCard(
                     // returns below.
                     if (AthleteUtil.interrupted(model)) {
                         GraphStatusSmall(
-                            text = interruptedStatus,
-                            isTabletMode = isTabletMode
+                            text = `LiveLiterals$TeamAthleteCardKt`.`String$arg_0$call_GraphStatusSmall$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_key$fun_$anonymous$$arg_1$call_TeamAthleteCard$fun_TeamAthleteCard`(),
+                            isTablet = isTabletMode
                         )
                     }
 
@@ -150,8 +149,8 @@ fun BaseComponentActivity.TeamAthleteCard(
                         model.streaming.gateway.pendingDataStart.value is LoadingProgress.InProgress
                     ) {
                         GraphStatusSmall(
-                            text = waitingStatus,
-                            isTabletMode = isTabletMode
+                            text = `LiveLiterals$TeamAthleteCardKt`.`String$arg_0$call_GraphStatusSmall$branch$if_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_key$fun_$anonymous$$arg_1$call_TeamAthleteCard$fun_TeamAthleteCard`(),
+                            isTablet = isTabletMode
                         )
                     }
                     // если команда пишется офлайн, показываем только статус записи
@@ -172,14 +171,14 @@ fun BaseComponentActivity.TeamAthleteCard(
                             // The status text is groupTrainingPrefix followed by the in-group or
                             // solo text, picked by isInGroupTraining.
                             GraphStatusSmall(
-                                text = groupTrainingPrefix + if (
+                                text = `LiveLiterals$TeamAthleteCardKt`.`String$0$str$arg_0$call_GraphStatusSmall$branch_2$if_2$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_key$fun_$anonymous$$arg_1$call_TeamAthleteCard$fun_TeamAthleteCard`() + if (
                                     AthleteUtil.isInGroupTraining(model)
                                 ) {
-                                    inGroupStatus
+                                    `LiveLiterals$TeamAthleteCardKt`.`String$branch$if$1$str$arg_0$call_GraphStatusSmall$branch_2$if_2$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_key$fun_$anonymous$$arg_1$call_TeamAthleteCard$fun_TeamAthleteCard`()
                                 } else {
-                                    soloStatus
+                                    `LiveLiterals$TeamAthleteCardKt`.`String$else$if$1$str$arg_0$call_GraphStatusSmall$branch_2$if_2$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_key$fun_$anonymous$$arg_1$call_TeamAthleteCard$fun_TeamAthleteCard`()
                                 },
-                                isTabletMode = isTabletMode
+                                isTablet = isTabletMode
                             )
                         }
                         return@Box
@@ -190,14 +189,14 @@ fun BaseComponentActivity.TeamAthleteCard(
                         // Keyed on pendingDataStart, so the graph view and its factory are
                         // recreated whenever that value changes.
                         Graph(
-                            identifier = AthleteUtil.identifier(
+                            userId = AthleteUtil.identifier(
                                 model
                             ),
                             factory = { context, id ->
                                 hrFactory(
                                     gateway = model.streaming.gateway,
-                                    lifecycleOwner = this@TeamAthleteCard,
-                                    achieve = {
+                                    context = this@TeamAthleteCard,
+                                    onNewData = {
                                         if (
                                             AthleteUtil.isRecording(model) &&
                                             AthleteUtil.isInGroupTraining(model)
@@ -209,20 +208,20 @@ fun BaseComponentActivity.TeamAthleteCard(
                                             model.streaming.gateway.storage = streamStorage
                                         }
                                     },
-                                    windowMode = mode
+                                    mode = mode
                                 )
                             },
-                            heightInDp = graphHeightDp.dp,
-                            widthInDp = graphWidthDp.dp
+                            height = `LiveLiterals$TeamAthleteCardKt`.`Int$$$this$call_$get_dp$$arg_2$call_Graph$fun_$anonymous$$arg_1$call_key$branch_1$if_2$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_key$fun_$anonymous$$arg_1$call_TeamAthleteCard$fun_TeamAthleteCard`().dp,
+                            padding = `LiveLiterals$TeamAthleteCardKt`.`Int$$$this$call_$get_dp$$arg_3$call_Graph$fun_$anonymous$$arg_1$call_key$branch_1$if_2$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_key$fun_$anonymous$$arg_1$call_TeamAthleteCard$fun_TeamAthleteCard`().dp
                         )
                     }
                 }
             }
         },
-        perRowCardData = GlowCardData(
-            glow = mutableStateOf(Color.Transparent),
-            card = MaterialTheme.colors.surface,
-            content = contentColorFor(MaterialTheme.colors.surface)
+        cardData = GlowCardData(
+            statusLight = mutableStateOf(Color.Transparent),
+            backgroundColor = MaterialTheme.colors.surface,
+            contentColor = contentColorFor(MaterialTheme.colors.surface)
         )
     )
 }
@@ -262,8 +261,8 @@ private fun isWaitingForData(
 @Composable
 fun BaseComponentActivity.OfflineTeamRecordingInProcess() {
     GraphStatusSmall(
-        text = offlineTeamStatus,
-        isTabletMode = isTabletMode
+        text = `LiveLiterals$TeamAthleteCardKt`.`String$arg_0$call_GraphStatusSmall$fun_OfflineTeamRecordingInProcess`(),
+        isTablet = isTabletMode
     )
 }
 
@@ -271,7 +270,7 @@ fun BaseComponentActivity.OfflineTeamRecordingInProcess() {
 fun BpmRate(
     model: AthleteProfile,
     dictionary: Dictionary,
-    padding: Dp = bpmDefaultPaddingDp.dp
+    padding: Dp = `LiveLiterals$TeamAthleteCardKt`.`Int$$$this$call_$get_dp$$param_padding$fun_BpmRate`().dp
 ) {
     // Checked again here so callers relying on the default padding still render nothing when
     // disconnected.
@@ -287,7 +286,7 @@ fun BpmRate(
                 style = MaterialTheme.typography.h5,
             )
             Text(
-                text = bpmLabelPrefix + dictionary.getString(R.string.status_bpm_rate),
+                text = `LiveLiterals$TeamAthleteCardKt`.`String$0$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row$branch$if$fun_BpmRate`() + dictionary.getString(R.string.status_bpm_rate),
                 color = MaterialTheme.colors.secondaryVariant,
             )
         }

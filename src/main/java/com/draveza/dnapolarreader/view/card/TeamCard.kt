@@ -17,26 +17,26 @@ import com.draveza.dnapolarreader.view.content.TextUsual
 @Composable
 fun BaseComponentActivity.TeamCard(
     team: Team,
-    selectedTeam: MutableState<TeamNavigation>? = null,
+    selectedTeam: MutableState<TeamNavigation?>? = null,
     selected: Boolean = false
 ) = run {
     // Padding belongs to the tablet branch only. On phones the modifier is null.
     DNAGlowCard(
-        modifier = if (!isTabletMode()) null else defaultModifier()
+        modifier = if (!isTabletMode) null else defaultModifier()
             .padding(vertical = 8.dp),
         selected = selected,
-        icon = {
+        input = {
             IconTextRow(team.photo,
-                NameCropper.cropName(team.name, teamCardLimits, windowMode),
+                with(NameCropper) { team.name.cropName(teamCardLimits, getWindowMode()) },
                 team.color,
                 "")
         },
-        details = {
+        status = {
             TextUsual(text = "${team.subscribers.size} " + dictionary.getString(R.string.subscriber_word_short), false)
         },
-        state = GlowCardData.createDefault(),
-        glowing = true,
-        onClick = {
+        cardData = GlowCardData.createDefault(),
+        arrowGlow = true,
+        headerTextExecutable = {
             // In split view the selection is shown beside the list instead of navigating
             selectedTeam?.let {
                 it.value = TeamNavigation.create(Screen.TeamProfileScreen, team)
@@ -50,7 +50,7 @@ fun BaseComponentActivity.TeamCard(
                 navController.navigate(Screen.TeamProfileScreen.addArgs(team.id.toString()))
             }
         },
-        onHoldClick = {
+        onLongClickAction = {
             navController.navigate(Screen.TeamTrainingScreen.addArgs(team.id.toString()))
         }
     )

@@ -130,12 +130,12 @@ fun BaseComponentActivity.onClick(
         }
         this.showDialog(
             PickImageDialog.dismissTeamDialog(
-                openFile = {
+                confirmAction = {
                     documentLauncher.launch(
                         "image/*"
                     )
                 },
-                openPhoto = {
+                reject = {
                     photoLauncher.launch()
                 })
         )

@@ -113,8 +113,8 @@ fun BaseComponentActivity.Title(
         } == `LiveLiterals$TitleKt`.`Boolean$arg_1$call_EQEQ$arg_0$call_BackHandler$fun_$anonymous$$arg_3$call_Column$fun_Title`(),
             onBack = {
                 showDialog(ExitDialogMapper.exitDialog(
-                    action = { android.os.Process.killProcess(android.os.Process.myPid()) },
-                    recordActive = bluetoothSdkRepository.athleteProfileList.value.any { AthleteUtil.isRecording(it) }
+                    confirmAction = { android.os.Process.killProcess(android.os.Process.myPid()) },
+                    isAnyoneRecording = bluetoothSdkRepository.athleteProfileList.value.any { AthleteUtil.isRecording(it) }
                 ))
             }
         )

@@ -31,14 +31,14 @@ import com.jjoe64.graphview.series.LineGraphSeries
 fun BaseComponentActivity.Graph(
     userId: String,
     factory: (Context, String) -> GraphView,
-    height: Dp = if (isTabletMode()) graphHeightTablet.dp else graphHeightMobile.dp,
-    padding: Dp = graphPaddingDp.dp
+    height: Dp = if (isTabletMode) graphHeightTablet.dp else graphHeightMobile.dp,
+    padding: Dp = `LiveLiterals$GraphKt`.`Int$$$this$call_$get_dp$$param_padding$fun_Graph`().dp
 ) {
 
     // Runs on every recomposition and before the factory builds the view, because initGraph and
     // initEcgGraph read this shared global to size the x-axis window. Changing orientation changes
     // the step only for graphs built after that.
-    ecgStep = if (!isLandscape()) ecgStepPortrait else ecgStepLandscape
+    ecgStep = if (!isLandscape()) `LiveLiterals$GraphKt`.`Int$arg_0$call_$set_ecgStep$$branch$if$fun_Graph`() else `LiveLiterals$GraphKt`.`Int$arg_0$call_$set_ecgStep$$else$if$fun_Graph`()
 
     // AndroidView calls its factory only once, so keying on userId discards the old GraphView and
     // builds a new one when the user changes.
@@ -55,7 +55,7 @@ fun BaseComponentActivity.Graph(
     }
 }
 
-fun Double.toSecond(): Double = this / secondsDivisor
+fun Double.toSecond(): Double = this / `LiveLiterals$GraphKt`.`Int$arg_0$call_div$fun_toSecond`()
 
 const val hr = 0
 const val acc = 1
@@ -70,16 +70,16 @@ var ecgStep = 5
 val ecgInterval = 1000.0 to -1000.0
 
 @ColorInt
-fun color() = colorLong.toInt()
+fun color() = `LiveLiterals$GraphKt`.`Long$$this$call_toInt$fun_color`().toInt()
 
 @ColorInt
-fun ecgColor() = ecgColorLong.toInt()
+fun ecgColor() = `LiveLiterals$GraphKt`.`Long$$this$call_toInt$fun_ecgColor`().toInt()
 
 @ColorInt
-fun colorBackground() = colorBackgroundColor
+fun colorBackground() = `LiveLiterals$GraphKt`.`Int$$this$call_toInt$fun_colorBackground`()
 
 @ColorInt
-fun colorSecondary() = colorSecondaryLong.toInt()
+fun colorSecondary() = `LiveLiterals$GraphKt`.`Long$$this$call_toInt$fun_colorSecondary`().toInt()
 
 const val rrStep = 300
 
@@ -91,7 +91,7 @@ const val rrStep = 300
  */
 @SuppressLint("VisibleForTests")
 fun GraphView.initGraph(
-    currentX: Double = initGraphCurrentX,
+    currentX: Double = `LiveLiterals$GraphKt`.`Double$param_currentX$fun_initGraph`(),
     points: Array<DataPoint>? = null
 ): GraphView {
 
@@ -110,10 +110,10 @@ fun GraphView.initGraph(
     if (isPointsExist) {
 
         viewport.apply {
-            isScalable = scalableWhenPoints
-            isScrollable = scrollableWhenPoints
+            isScalable = `LiveLiterals$GraphKt`.`Boolean$arg_0$call_setScalable$branch$if$fun_initGraph`()
+            isScrollable = `LiveLiterals$GraphKt`.`Boolean$arg_0$call_setScrollable$branch$if$fun_initGraph`()
 
-            isYAxisBoundsManual = yAxisManualWhenPoints
+            isYAxisBoundsManual = `LiveLiterals$GraphKt`.`Boolean$arg_0$call_setYAxisBoundsManual$branch$if$fun_initGraph`()
 
             // ecgInterval is (max, min), so the y-range is -1000 to 1000.
             setMinY(ecgInterval.second)
@@ -127,21 +127,21 @@ fun GraphView.initGraph(
 
         // One label per step plus the extra labels.
         gridLabelRenderer.numHorizontalLabels =
-            ecgStep + extraLabelsWhenPoints
+            ecgStep + `LiveLiterals$GraphKt`.`Int$arg_0$call_plus$arg_0$call_setNumHorizontalLabels$branch$if$fun_initGraph`()
 
-        gridLabelRenderer.setHumanRounding(humanRoundingArg0, humanRoundingArg1)
+        gridLabelRenderer.setHumanRounding(`LiveLiterals$GraphKt`.`Boolean$arg_0$call_setHumanRounding$branch$if$fun_initGraph`(), `LiveLiterals$GraphKt`.`Boolean$arg_1$call_setHumanRounding$branch$if$fun_initGraph`())
 
     } else {
 
         viewport.apply {
-            isScalable = scalableWhenNoPoints
-            isYAxisBoundsManual = yAxisManualWhenNoPoints
+            isScalable = `LiveLiterals$GraphKt`.`Boolean$arg_0$call_setScalable$else$if$fun_initGraph`()
+            isYAxisBoundsManual = `LiveLiterals$GraphKt`.`Boolean$arg_0$call_setYAxisBoundsManual$else$if$fun_initGraph`()
 
 
             setMinY(ecgInterval.second)
             setMaxY(ecgInterval.first)
 
-            isXAxisBoundsManual = xAxisManualWhenNoPoints
+            isXAxisBoundsManual = `LiveLiterals$GraphKt`.`Boolean$arg_0$call_setXAxisBoundsManual$else$if$fun_initGraph`()
 
             // Visible window is currentX to currentX + ecgStep; for example, currentX 10 and step
             // 5 show 10 to 15.
@@ -150,16 +150,16 @@ fun GraphView.initGraph(
         }
 
         gridLabelRenderer.numHorizontalLabels =
-            ecgStep + extraLabelsWhenNoPoints
+            ecgStep + `LiveLiterals$GraphKt`.`Int$arg_0$call_plus$arg_0$call_setNumHorizontalLabels$else$if$fun_initGraph`()
 
-        gridLabelRenderer.isHorizontalLabelsVisible = horizontalLabelsVisibleWhenNoPoints
+        gridLabelRenderer.isHorizontalLabelsVisible = `LiveLiterals$GraphKt`.`Boolean$arg_0$call_setHorizontalLabelsVisible$else$if$fun_initGraph`()
 
     }
 
     gridLabelRenderer.gridStyle = GridLabelRenderer.GridStyle.NONE
 
         viewport.apply {
-            isDrawBorder = drawBorderGraph
+            setDrawBorder(`LiveLiterals$GraphKt`.`Boolean$arg_0$call_setDrawBorder$fun_initGraph`())
             setBorderColor(Color.BLACK)
         }
 
@@ -173,7 +173,7 @@ fun GraphView.initGraph(
  *
  */
 fun GraphView.initEcgGraph(
-    currentX: Double = initEcgGraphCurrentX,
+    currentX: Double = `LiveLiterals$GraphKt`.`Double$param_currentX$fun_initEcgGraph`(),
     ecgSeries: LineGraphSeries<DataPoint>
 ): GraphView {
 
@@ -186,11 +186,11 @@ fun GraphView.initEcgGraph(
     viewport.apply {
 
 
-        isYAxisBoundsManual = yAxisManualEcg
-        setMinY(minYEcg)
-        setMaxY(maxYEcg)
+        isYAxisBoundsManual = `LiveLiterals$GraphKt`.`Boolean$arg_0$call_setYAxisBoundsManual$fun_initEcgGraph`()
+        setMinY(`LiveLiterals$GraphKt`.`Double$arg_0$call_setMinY$fun_initEcgGraph`())
+        setMaxY(`LiveLiterals$GraphKt`.`Double$arg_0$call_setMaxY$fun_initEcgGraph`())
 
-        isXAxisBoundsManual = xAxisManualEcg
+        isXAxisBoundsManual = `LiveLiterals$GraphKt`.`Boolean$arg_0$call_setXAxisBoundsManual$fun_initEcgGraph`()
 
         setMaxX(ecgStep + currentX)
         setMinX(currentX)
@@ -198,18 +198,18 @@ fun GraphView.initEcgGraph(
 
     gridLabelRenderer.apply {
 
-        numVerticalLabels = numVerticalLabelsEcg
-        numHorizontalLabels = ecgStep + extraLabelsEcg
+        numVerticalLabels = `LiveLiterals$GraphKt`.`Int$arg_0$call_setNumVerticalLabels$fun_initEcgGraph`()
+        numHorizontalLabels = ecgStep + `LiveLiterals$GraphKt`.`Int$arg_0$call_plus$arg_0$call_setNumHorizontalLabels$fun_initEcgGraph`()
 
     }
 
     // This replaces the value set at 180, since the later assignment wins.
-    viewport.isXAxisBoundsManual = xAxisManualEcg2
+    viewport.isXAxisBoundsManual = `LiveLiterals$GraphKt`.`Boolean$arg_0$call_setXAxisBoundsManual_1$fun_initEcgGraph`()
 
     gridLabelRenderer.gridStyle = GridLabelRenderer.GridStyle.NONE
 
         viewport.apply {
-            isDrawBorder = drawBorderEcg
+            setDrawBorder(`LiveLiterals$GraphKt`.`Boolean$arg_0$call_setDrawBorder$fun_initEcgGraph`())
             setBorderColor(Color.BLACK)
         }
 

@@ -39,7 +39,7 @@ class SynchronizerGateway {
 
     val tempSeries = TemporarySeries(waiter = waiter)
 
-    var exerciseStorage: StreamStorage? = null
+    var storage: StreamStorage? = null
 
     private val hrPoints = mutableListOf<Point>()
     private val accPoints = mutableListOf<Point>()
@@ -48,10 +48,6 @@ class SynchronizerGateway {
     private val hrStoragePoints = mutableListOf<HrData>()
 
     val pendingDataStart = mutableStateOf<LoadingProgress>(LoadingProgress.Done())
-
-    fun setStorage(exerciseStorage: StreamStorage) {
-        this.exerciseStorage = exerciseStorage
-    }
 
     fun collectPoint(
         hrData: PolarHrData,
@@ -70,14 +66,14 @@ class SynchronizerGateway {
                 onHrAchieved?.invoke(
                     Point(
                         timeStamp = calculateDelta(System.currentTimeMillis(), startTime),
-                        value = hrData.rrsMs.lastOrNull() ?: StreamUtil.convertToRR(hrData.hr)
+                        value = hrData.rrsMs.lastOrNull() ?: with(StreamUtil) { hrData.hr.convertToRR() }
                     )
                 )
 
                 hrPoints.add(
                     Point(
                         timeStamp = calculateDelta(System.currentTimeMillis(), startTime),
-                        value = hrData.rrsMs.lastOrNull() ?: StreamUtil.convertToRR(hrData.hr)
+                        value = hrData.rrsMs.lastOrNull() ?: with(StreamUtil) { hrData.hr.convertToRR() }
                     )
                 )
 
@@ -187,9 +183,9 @@ class SynchronizerGateway {
         val timestamp = System.currentTimeMillis() - startTime
 
         val ecgPoints = Point.calculatePointList(
-            time = timestamp,
-            list = ecgData.samples,
-            lastTime = lastData
+            timeStamp = timestamp,
+            samples = ecgData.samples,
+            previous = lastData
         )
 
         ecgLastData = timestamp
@@ -198,16 +194,14 @@ class SynchronizerGateway {
 
         CoroutineScope(Dispatchers.Main).launch {
             // Sorted so appendData receives points with ascending x.
-            waiter.listFlow(
-                ecgPoints.sortedBy { it.timeStamp },
-                period = 5L
-            ).collect {
-                val approve = Point.normalize(
-                    dataPoint = it.copy(
+            with(waiter) { ecgPoints.sortedBy { it.timeStamp }.listFlow(
+                delay = 5L
+            ) }.collect {
+                val approve = with(Point) { it.copy(
                         timeStamp = it.timeStamp
-                    ).toDataPoint(),
-                    interval = ecgInterval.first.toDouble()
-                )
+                    ).toDataPoint().normalize(
+                    borderValue = ecgInterval.first.toDouble()
+                ) }
 
                 try {
                     if (isRecording.value) {
@@ -264,21 +258,21 @@ class SynchronizerGateway {
     private fun recordSynchronousAccPoint() {
         val accData = accStoragePoints.last()
 
-        exerciseStorage?.writeAccSample(
+        storage?.writeAccSample(
             data = accData.sample,
             identifier = accData.identifier,
-            timestamp = accData.timestamp,
-            index = accData.index
+            timeStamp = accData.timestamp,
+            sample = accData.index
         )
 
         val hrData = hrStoragePoints.last()
 
-        exerciseStorage?.writeHrSample(
+        storage?.writeHrSample(
             data = hrData.sample,
             identifier = accData.identifier,
-            accTimestamp = accData.timestamp,
-            hrTimestamp = hrData.timestamp,
-            index = hrData.index
+            timeStamp = accData.timestamp,
+            actualTimestamp = hrData.timestamp,
+            sample = hrData.index
         )
     }
 

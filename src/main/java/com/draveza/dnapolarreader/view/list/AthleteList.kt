@@ -23,7 +23,7 @@ import com.draveza.dnapolarreader.view.content.ScrollableLazyColumn
 @Composable
 fun BaseComponentActivity.AthleteListScreen(
     filter: MutableState<SurnameFilter>,
-    selected: MutableState<AthleteNavigation> ?= null
+    selected: MutableState<AthleteNavigation?>? = null
 ) {
     val athleteListLocal = bluetoothSdkRepository.athleteProfileList
 
@@ -33,7 +33,7 @@ fun BaseComponentActivity.AthleteListScreen(
         .padding(start = 16.dp,
             top = CardColor.topCardPadding,
             end = 16.dp),
-        spacing = 8.dp
+        paddingRight = 8.dp
     )
     {
         // Each row is keyed by the profile's hashCode, so Compose follows a row by that value when
@@ -49,8 +49,7 @@ fun BaseComponentActivity.AthleteListScreen(
             // If the repository returns no profile for this id, the row renders nothing.
             if (athleteProfileLocal != null) {
                 AthleteCard(
-                    athleteContext = this@AthleteListScreen,
-                    athleteProfile = athleteProfileLocal,
+                    model = athleteProfileLocal,
                     selected = selected
                 )
             }

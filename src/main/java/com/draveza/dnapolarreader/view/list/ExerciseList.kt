@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -36,6 +37,7 @@ import com.draveza.dnapolarreader.view.card.DeleteOption
 import com.draveza.dnapolarreader.view.card.ExerciseCard
 import com.draveza.dnapolarreader.view.card.ExerciseSelection
 import com.draveza.dnapolarreader.view.card.ShareOption
+import com.draveza.dnapolarreader.view.card.deleteExercise
 import com.draveza.dnapolarreader.view.content.OnTap
 import com.draveza.dnapolarreader.view.content.ScrollableLazyColumn
 import com.draveza.dnapolarreader.view.content.Search
@@ -60,10 +62,11 @@ fun BaseComponentActivity.ExerciseList(
 
     Timber.d("Composing exercise list")
     val searchByName = java.lang.StringBuilder()
-    // While filter.name is non-blank, every recomposition resets the search text to it.
+    // While filter.name is non-blank, the search text is set to it when filter.name changes, not
+    // on every recomposition, so typing is kept.
     if (!filter.name.isNullOrBlank()) {
         searchByName.append(filter.name)
-        search = searchByName.toString()
+        LaunchedEffect(filter.name) { search = searchByName.toString() }
     }
 
     Box(modifier = Modifier
@@ -71,7 +74,7 @@ fun BaseComponentActivity.ExerciseList(
             start = 16.dp, top = CardColor.topCardPadding + 8.dp, end = 16.dp
         ), contentAlignment = Alignment.TopStart
     ) {
-        Search(onSearch = { search = it }, onTap = {
+        Search(onValueChanged = { search = it }, tap = {
             tapPerformed = it
         })
     }
@@ -116,8 +119,8 @@ fun BaseComponentActivity.ExerciseList(
         }
 
         items(filtered, key = { it.hashCode() }) { item ->
-            ConfirmedDismissCard(items = listOf(
-                DeleteOption {
+            ConfirmedDismissCard(options = listOf(
+                DeleteOption.map(deleteExercise) {
                     removeExercise.invoke(item)
                     // Assign a new list rather than mutating it in place, so the state change is
                     // seen. This also keeps a deleted exercise out of the share selection.
@@ -128,7 +131,7 @@ fun BaseComponentActivity.ExerciseList(
                 },
                 ShareOption.map {
                     getMultiple(listOf(item))
-                }), content = {
+                }), item = {
                 athletes.find { a -> a.athlete.value.id == item.athleteId }?.let { athlete ->
                     key(filter, search) {
                         FilterItem(
@@ -157,11 +160,11 @@ fun BaseComponentActivity.createContent(item: ExerciseModel): String {
     val acc = ExerciseLoader.ACC.value
 
     return ContentCreation.createFile(
-        exercise = item.identifier,
-        date = DateUtil.getDate(item.timestamp.toLong()),
-        ecg = ContentCreation.createEcgString(ecg),
-        hr = ContentCreation.createHrString(hr),
-        acc = ContentCreation.createAccString(acc)
+        identifier = item.identifier,
+        dateTime = with(DateUtil) { item.timestamp.toLong().getDate() },
+        ecgData = ContentCreation.createEcgString(ecg),
+        hrData = ContentCreation.createHrString(hr),
+        accData = ContentCreation.createAccString(acc)
     )
 }
 

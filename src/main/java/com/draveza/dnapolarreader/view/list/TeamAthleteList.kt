@@ -52,7 +52,7 @@ fun BaseComponentActivity.TeamAthleteList(team: Team, type: MutableState<Recordi
         ) {
             // Cards follow the repository's list order, not the team's subscriber order.
             profileList.filter { team.subscribers has it.athlete.value }.forEach { profile ->
-                TeamAthleteCard(this@TeamAthleteList, profile, team)
+                TeamAthleteCard(profile, team)
             }
         }
     }

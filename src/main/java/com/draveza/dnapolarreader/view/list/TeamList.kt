@@ -35,13 +35,13 @@ fun BaseComponentActivity.TeamList(selectedTeam: MutableState<TeamNavigation?>? 
             start = 16.dp,
             top = CardColor.topCardPadding,
             end = 16.dp
-        ), itemSpacing = 8.dp, content = {
+        ), paddingRight = 8.dp, content = {
         items(
             teams.value,
             key = { it.hashCode() },
             itemContent = { team ->
                 ConfirmedDismissCard(
-                    deleteActions = listOf(
+                    options = listOf(
                         DeleteOption.map(2) {
                             // A team that cannot be modified makes removeTeam throw
                             // UnableToModifyException; catching it here turns the swipe-delete
@@ -53,11 +53,11 @@ fun BaseComponentActivity.TeamList(selectedTeam: MutableState<TeamNavigation?>? 
                             }
                         }
                     ),
-                    content = {
+                    item = {
                         TeamCard(
                             team = team,
                             selectedTeam = selectedTeam,
-                            isSelected = team.isSelected(selectedTeam),
+                            selected = team.isSelected(selectedTeam),
                         )
                     }
                 )

@@ -57,7 +57,7 @@ fun ecgFactory(context: Context, ecgData: List<PolarEcgData>): GraphView {
         }
     }
     return GraphView(context).also { it.gridLabelRenderer.labelFormatter = ecgFormatter }
-        .initGraph(series = *returnValue.toTypedArray())
+        .initGraph(points = returnValue.toTypedArray())
 }
 
 /**
@@ -78,9 +78,9 @@ fun ecgFactory(
     ecgData: ((DataPoint) -> Unit) -> Unit
 ): GraphView =
     GraphView(context).initEcgGraph(
-        series = *gateway.tempSeries.ecgSeries,
+        ecgSeries = gateway.tempSeries.ecgSeries,
     ).apply {
-        gridLabelRenderer.isHumanRounding = false
+        gridLabelRenderer.setHumanRounding(false)
         gridLabelRenderer.labelFormatter = ecgFormatter
         ecgData {
             // Once a point falls more than one ecgStep past the last series' lowest x, the series

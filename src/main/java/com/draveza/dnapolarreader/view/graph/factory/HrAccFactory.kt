@@ -34,8 +34,8 @@ fun hrAccFactory(
             graph.viewport.apply {
                 gateway.tempSeries.dropFirst()
                 // This must follow dropFirst so the view starts at the new oldest point.
-                minX = (graph.series[0] as LineGraphSeries<DataPoint>).lowestValueX
-                maxX = it.first.toDataPoint().x
+                setMinX((graph.series[0] as LineGraphSeries<DataPoint>).lowestValueX)
+                setMaxX(it.first.toDataPoint().x)
                 graph.setUpHrAccColors()
             }
     }
@@ -113,13 +113,13 @@ fun GraphView.initHrAccGraph(
 
         isXAxisBoundsManual = true
         // After setLocalPointsTime the highest x equals the point count, so 5 samples give maxX 5.
-        maxX = series[0].highestValueX
-        minX = 0.0
+        setMaxX(series[0].highestValueX)
+        setMinX(0.0)
 
         isYAxisBoundsManual = true
-        minY = 0.0
+        setMinY(0.0)
         // Both series share one fixed y range of 0 to 200.
-        maxY = 200.0
+        setMaxY(200.0)
     }
 
     when (mode) {
@@ -131,7 +131,7 @@ fun GraphView.initHrAccGraph(
     gridLabelRenderer.apply {
         gridStyle = GridLabelRenderer.GridStyle.NONE
         viewport.apply {
-            isDrawBorder = true
+            setDrawBorder(true)
             borderColor = Color.BLACK
         }
     }
@@ -172,12 +172,12 @@ fun GraphView.initHrAccGraph(gateway: SynchronizerGateway, mode: WindowMode): Gr
 
         isXAxisBoundsManual = true
         // The starting width of 300 matches the window checked in the live data callback.
-        maxX = 300.0
-        minX = 0.0
+        setMaxX(300.0)
+        setMinX(0.0)
 
         isYAxisBoundsManual = true
-        minY = 0.0
-        maxY = 200.0
+        setMinY(0.0)
+        setMaxY(200.0)
     }
 
     when (mode) {
@@ -191,7 +191,7 @@ fun GraphView.initHrAccGraph(gateway: SynchronizerGateway, mode: WindowMode): Gr
     gridLabelRenderer.apply {
         gridStyle = GridLabelRenderer.GridStyle.NONE
         viewport.apply {
-            isDrawBorder = true
+            setDrawBorder(true)
             borderColor = Color.BLACK
         }
     }

@@ -33,13 +33,13 @@ fun hrFactory(
     val graph = GraphView(context).initHrAccGraph(gateway, mode)
 
     graph.gridLabelRenderer.run {
-        isHumanRounding = false
+        setHumanRounding(false)
         labelFormatter = hrFormatter
     }
     graph.legendRenderer.textSize = 30f
     graph.titleTextSize = 40f
     graph.gridLabelRenderer.run {
-        isHumanRounding = false
+        setHumanRounding(false)
         textSize = 30f
     }
     onNewData { data ->

@@ -30,7 +30,7 @@ data class TemporarySeries(
         // flush if anything left
         ecgSeries.resetData(arrayOf())
         // append each point to the series after a delay
-        for (point in getMilliVolt()) {
+        for (point in milliVolt) {
             waiter.doWithDelay(`LiveLiterals$TemporarySeriesKt`.`Int$arg_0$call_doWithDelay$fun_$anonymous$$arg_0$call_forEach$fun_startEcg$class_TemporarySeries`()) {
                 try {
                     // Int.MAX_VALUE as the max data point count means appending never evicts older
