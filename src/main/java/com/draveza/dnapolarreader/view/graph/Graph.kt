@@ -55,7 +55,7 @@ fun BaseComponentActivity.Graph(
     }
 }
 
-fun Double.toSecond(): Double = this / `LiveLiterals$GraphKt`.`Int$arg_0$call_div$fun_toSecond`()
+fun Long.toSecond(): Double = this.toDouble() / `LiveLiterals$GraphKt`.`Int$arg_0$call_div$fun_toSecond`()
 
 const val hr = 0
 const val acc = 1
