@@ -65,7 +65,7 @@ fun BaseComponentActivity.ProfileDetailScreen(
                 mutableStateOf(AthleteUtil.identifier(athleteProfile))
             }
             var title by remember {
-                mutableStateOf("")
+                mutableStateOf(`LiveLiterals$ProfileDetailsKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_title$delegate$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_key$fun_ProfileDetailScreen`())
             }
             // imageBitmap holds the last saved photo; photo holds the one being edited, so a
             // difference between them marks an unsaved photo change.

@@ -46,7 +46,7 @@ fun BaseComponentActivity.ExercisesListScreen(
 
     // Only ONLINE exercises are listed. The list is rebuilt from the repository's current value on
     // every recomposition.
-    val exercises = AthleteUtil.getAthleteRepository().exercises.value
+    val exercises = AthleteUtil.athleteRepository.exercises.value
         .filter { exercise ->
             exercise.type == ExerciseType.ONLINE.get()
         }
@@ -178,7 +178,7 @@ private fun BaseComponentActivity.deleteAction(shareSelection: MutableState<List
                     joinAll(removeExercise.justRemove(exercise))
                 }
                 joinAll(
-                    AthleteUtil.getAthleteRepository().refreshExercises()
+                    AthleteUtil.athleteRepository.refreshExercises()
                 )
                 shareSelection.value = emptyList()
             }

@@ -88,7 +88,7 @@ fun BaseComponentActivity.OnNavigation(selected: MutableState<AthleteNavigation?
             val athleteNavigation = selected.value as TabletAthleteListNavigation
            if (athleteNavigation.destinationScreen is Screen.ProfileDetailsScreen) {
                // A recording athlete's details cannot be opened, so the selection is cleared
-               if (!AthleteUtil.isRecording(athleteProfile = athleteNavigation.athleteProfile)) {
+               if (!AthleteUtil.isRecording(athleteNavigation.athleteProfile)) {
                    ProfileDetailScreen(
                        id = athleteNavigation.athleteProfile.athlete.value.id,
                        selected = selected
