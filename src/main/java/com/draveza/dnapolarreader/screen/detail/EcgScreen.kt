@@ -178,8 +178,8 @@ fun BaseComponentActivity.EcgScreen(
                                 modifier = Modifier.height(CardColor.topCardPadding)
                             )
 
-                            // The raw overlay stays visible until the start progress reports done;
-                            // a black background marks an unavailable stream.
+                            // The waiting overlay stays visible until the start progress reports
+                            // done.
                             // Live graphs: the factories bind the gateway's ECG and HR/ACC
                             // callbacks and its stream storage.
                             GraphCard(
@@ -227,7 +227,7 @@ fun BaseComponentActivity.EcgScreen(
                     Spacer(Modifier.width(16.dp))
                 }
             },
-            includeGlobalMenu = false
+            includeGlobalMenu = `LiveLiterals$EcgScreenKt`.`Boolean$arg_7$call_Title$fun_$anonymous$$arg_0$call_let$else$when$fun_EcgScreen`()
         )
     }
 
