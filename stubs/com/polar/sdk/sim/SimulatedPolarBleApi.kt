@@ -175,7 +175,7 @@ class SimulatedPolarBleApi(@Suppress("UNUSED_PARAMETER") context: Context, priva
 
     private fun establish(connection: Connection) {
         val tracker = connection.tracker
-        if (connections[tracker.id] !== connection || connection.connected || !tracker.inRange) return
+        if (connections[tracker.id] !== connection || connection.connected || !tracker.inRange || tracker.retired) return
         connection.connected = true
         val session = ++connection.session
         event { deviceConnected(tracker.info) }
@@ -246,6 +246,11 @@ class SimulatedPolarBleApi(@Suppress("UNUSED_PARAMETER") context: Context, priva
     internal fun forgetAll() {
         connections.values.forEach { it.connected = false; it.session++ }
         connections.clear()
+    }
+
+    internal fun retire() {
+        callback = null
+        forgetAll()
     }
 
     // --- helpers ---

@@ -55,7 +55,7 @@ internal class SimulatedTracker(val id: String, @Volatile var battery: Int) {
     }
 
     private fun upTo(t: Double) {
-        if (beats.isEmpty()) beats.add(t)
+        if (beats.isEmpty() || t < beats.first()) beats.apply { clear() }.add(t)
         while (beats.last() <= t) beats.add(beats.last() + 60_000 / hrAt(beats.last()))
         while (beats.size > 2 && beats[1] < t - 30_000) beats.removeFirst()
     }

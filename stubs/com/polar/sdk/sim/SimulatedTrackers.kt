@@ -36,11 +36,17 @@ object SimulatedTrackers {
     const val STAY_AWAY = -1L
 
     private var loaded: Map<String, SimulatedTracker>? = null
+    private var loadedFrom: Pair<String?, String?>? = null
     private val wallBase = System.currentTimeMillis() - SystemClock.uptimeMillis()
     private val apis = mutableListOf<WeakReference<SimulatedPolarBleApi>>()
 
+    /** Read again when a system property has changed since (e.g. set by the next test). */
     internal val trackers: Map<String, SimulatedTracker>
-        @Synchronized get() = loaded ?: load().also { loaded = it }
+        @Synchronized get() {
+            val from = System.getProperty(TRACKERS_PROPERTY) to System.getProperty(BATTERY_PROPERTY)
+            if (from != loadedFrom) forget()
+            return loaded ?: load(from).also { loaded = it; loadedFrom = from }
+        }
 
     val trackerIds: List<String> get() = trackers.keys.toList()
 
@@ -74,11 +80,14 @@ object SimulatedTrackers {
 
     /** Forgets all trackers, recordings and connections and reads the system properties again. */
     fun reset() = onMain {
-        synchronized(this) {
-            loaded?.values?.forEach { it.retired = true }
-            loaded = null
-        }
+        forget()
         apis().forEach { it.forgetAll() }
+    }
+
+    @Synchronized
+    private fun forget() {
+        loaded?.values?.forEach { it.retired = true }
+        loaded = null
     }
 
     /** Wall-clock time that moves with the main looper's clock (as Robolectric advances it). */
@@ -92,15 +101,30 @@ object SimulatedTrackers {
 
     private fun tracker(id: String) = trackers[id] ?: throw IllegalArgumentException("no simulated tracker $id")
 
-    private fun load(): Map<String, SimulatedTracker> {
-        val battery = System.getProperty(BATTERY_PROPERTY)?.trim()?.toIntOrNull() ?: DEFAULT_BATTERY
-        return (System.getProperty(TRACKERS_PROPERTY) ?: DEFAULT_TRACKERS)
+    private fun load(from: Pair<String?, String?>): Map<String, SimulatedTracker> {
+        val battery = from.second?.trim()?.toIntOrNull() ?: DEFAULT_BATTERY
+        return (from.first ?: DEFAULT_TRACKERS)
             .split(',').map { it.trim().uppercase() }.filter { it.isNotEmpty() }
             .associateWith { SimulatedTracker(it, battery) }
     }
 
+    /** The latest main looper time the simulation ran at. */
+    @Volatile private var clockSeen = 0L
+
+    internal fun ranAt(now: Long) {
+        if (now > clockSeen) clockSeen = now
+    }
+
+    /**
+     * One app, one api: a new one (the app started again) retires the others. The trackers keep
+     * their state, unless the clock went back (a new Robolectric test): then they start afresh.
+     */
     @Synchronized
     internal fun register(api: SimulatedPolarBleApi) {
+        if (SystemClock.uptimeMillis() < clockSeen) forget()
+        clockSeen = SystemClock.uptimeMillis()
+        apis().forEach { it.retire() }
+        apis.clear()
         apis.add(WeakReference(api))
     }
 
@@ -117,12 +141,18 @@ internal fun onMain(block: () -> Unit) {
 }
 
 internal fun later(delayMs: Long, block: () -> Unit) {
-    Handler(Looper.getMainLooper()).postDelayed(block, delayMs)
+    Handler(Looper.getMainLooper()).postDelayed({
+        SimulatedTrackers.ranAt(SystemClock.uptimeMillis())
+        block()
+    }, delayMs)
 }
 
 /** Calls [tick] every [periodMs] on the main looper for as long as it answers true. */
 internal class Ticker(private val periodMs: Long, private val tick: () -> Boolean) : Runnable {
     private val handler = Handler(Looper.getMainLooper())
     fun start() { handler.postDelayed(this, periodMs) }
-    override fun run() { if (tick()) handler.postDelayed(this, periodMs) }
+    override fun run() {
+        SimulatedTrackers.ranAt(SystemClock.uptimeMillis())
+        if (tick()) handler.postDelayed(this, periodMs)
+    }
 }
