@@ -17,6 +17,10 @@ import java.lang.ref.WeakReference
  * scan reports one tracker every [SCAN_STEP_MS]; a connection is up [CONNECT_MS] after
  * connectToDevice and its features are ready [FEATURES_MS] later; HR notifications come every
  * [HR_PERIOD_MS]; ECG and ACC batches every [BATCH_MS]; other requests answer after [OP_MS].
+ * While a tracker is connected or records, its ticks repeat, so a looper never runs out of tasks:
+ * advance it by a duration. An offline recording goes on while the tracker is disconnected.
+ * Trackers keep their state (recordings, stored exercises) while the app restarts; they start
+ * afresh on [reset], when a system property above changes, or when a new Robolectric test begins.
  */
 object SimulatedTrackers {
     const val TRACKERS_PROPERTY = "polar.sim.trackers"
