@@ -43,9 +43,9 @@ object TeamDialogMapper {
         yes: () -> Unit,
         no: () -> Unit = {}
     ): DialogModel {
-        // isErrorDialog is not passed here, so DialogModel's default applies, unlike the other
-        // confirm dialogs in this package. yes becomes confirmAction, and no, a no-op by default,
-        // becomes reject.
+        // dismissible is not passed here, so DialogModel's default applies, unlike the other
+        // confirm dialogs in this package. yes becomes confirmButtonAction, and no, a no-op by
+        // default, becomes rejectButtonAction.
         return DialogModel(
             header = `LiveLiterals$TeamDialogMapperKt`.`String$arg_1$call_$init$$fun_interruptTeamModifying$class_TeamDialogMapper`(),
             text = `LiveLiterals$TeamDialogMapperKt`.`String$arg_2$call_$init$$fun_interruptTeamModifying$class_TeamDialogMapper`(),
