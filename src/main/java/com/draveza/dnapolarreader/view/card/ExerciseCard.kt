@@ -87,7 +87,7 @@ fun BaseComponentActivity.ExerciseCard(
 }
 
 /**
- * Outside a selection, a tap shows the exercise: in the tablet pane through onClick, or on
+ * Outside a selection, a tap shows the exercise: in the tablet pane through selectForView, or on
  * its own screen. The route carries the exercise's tracker identifier and timestamp, then the
  * ECG, HR and ACC sample counts, all 0. While exercises are selected for sharing, a tap toggles
  * this one instead.
@@ -98,7 +98,7 @@ fun BaseComponentActivity.exerciseSelected(
     selectedForShare: List<ExerciseModel>
 ) {
     when {
-        selectedForShare.isEmpty() && selection.onClick == null -> run {
+        selectedForShare.isEmpty() && selection.selectForView == null -> run {
             navController.navigate(
                 Screen.ExerciseScreen.addArgs(
                     item.identifier,
@@ -109,7 +109,7 @@ fun BaseComponentActivity.exerciseSelected(
                 )
             )
         }
-        selectedForShare.isEmpty() -> selection.onClick?.invoke(item)
+        selectedForShare.isEmpty() -> selection.selectForView?.invoke(item)
         else -> selection.selectedForShare(item)
     }
 }

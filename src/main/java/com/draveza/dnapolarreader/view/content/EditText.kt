@@ -115,19 +115,19 @@ fun EditText(
 
 /**
  * EditText Field without label
- * @param field The current value of the field
- * @param textAlign the alignment of the text
- * @param onTap This is a callback that will be called when the user touches anything else on the screen
+ * @param value The current value of the field
+ * @param align the alignment of the text
+ * @param onAnyOtherTouch This is a callback that will be called when the user touches anything else on the screen
  */
 @Composable
 fun BasicEditText(
-    field: MutableState<String>,
-    textAlign: TextAlign = TextAlign.Center,
-    onTap: (OnTap) -> Unit = {},
+    value: MutableState<String>,
+    align: TextAlign = TextAlign.Center,
+    onAnyOtherTouch: (OnTap) -> Unit = {},
 ) {
     // this variable handles focus changes
     val focusManager = LocalFocusManager.current
-    onTap(object : OnTap {
+    onAnyOtherTouch(object : OnTap {
         override fun onTapPerformed() {
             // force = true clears focus even when a focused node would otherwise keep it.
             Timber.d("onTapPerformed")
@@ -140,7 +140,7 @@ fun BasicEditText(
 
     val textStyle =
         MaterialTheme.typography.h4.copy(
-            textAlign = textAlign,
+            textAlign = align,
         )
     val keyboardActions = KeyboardActions({
         // clear edit text focus
@@ -153,9 +153,9 @@ fun BasicEditText(
         focusManager.clearFocus()
     })
     BasicTextField(
-        value = field.value,
+        value = value.value,
         onValueChange = { changedVal ->
-            field.value = changedVal
+            value.value = changedVal
         },
         textStyle = textStyle,
         keyboardActions = keyboardActions,
