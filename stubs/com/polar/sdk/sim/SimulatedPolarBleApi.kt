@@ -175,7 +175,7 @@ class SimulatedPolarBleApi(@Suppress("UNUSED_PARAMETER") context: Context, priva
 
     private fun establish(connection: Connection) {
         val tracker = connection.tracker
-        if (connections[tracker.id] !== connection || connection.connected || !tracker.inRange) return
+        if (connections[tracker.id] !== connection || connection.connected || !tracker.inRange || tracker.retired) return
         connection.connected = true
         val session = ++connection.session
         event { deviceConnected(tracker.info) }
@@ -248,6 +248,11 @@ class SimulatedPolarBleApi(@Suppress("UNUSED_PARAMETER") context: Context, priva
         connections.clear()
     }
 
+    internal fun retire() {
+        callback = null
+        forgetAll()
+    }
+
     // --- helpers ---
 
     private fun event(call: PolarBleApiCallbackProvider.() -> Unit) = later(0) { callback?.call() }
@@ -307,7 +312,7 @@ class SimulatedPolarBleApi(@Suppress("UNUSED_PARAMETER") context: Context, priva
             connection.streams += emitter
             emitter.setCancellable { onMain { connection.streams.remove(emitter) } }
             val start = SystemClock.uptimeMillis()
-            val wallStart = System.currentTimeMillis()
+            val wallStart = SimulatedTrackers.wallClockMs()
             var sent = 0L
             Ticker(BATCH_MS) {
                 val alive = !emitter.isCancelled && connection.session == session && connection.connected

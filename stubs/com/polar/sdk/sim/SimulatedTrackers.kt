@@ -4,6 +4,7 @@ package com.polar.sdk.sim
 
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import java.lang.ref.WeakReference
 
 /**
@@ -16,6 +17,10 @@ import java.lang.ref.WeakReference
  * scan reports one tracker every [SCAN_STEP_MS]; a connection is up [CONNECT_MS] after
  * connectToDevice and its features are ready [FEATURES_MS] later; HR notifications come every
  * [HR_PERIOD_MS]; ECG and ACC batches every [BATCH_MS]; other requests answer after [OP_MS].
+ * While a tracker is connected or records, its ticks repeat, so a looper never runs out of tasks:
+ * advance it by a duration. An offline recording goes on while the tracker is disconnected.
+ * Trackers keep their state (recordings, stored exercises) while the app restarts; they start
+ * afresh on [reset], when a system property above changes, or when a new Robolectric test begins.
  */
 object SimulatedTrackers {
     const val TRACKERS_PROPERTY = "polar.sim.trackers"
@@ -35,10 +40,17 @@ object SimulatedTrackers {
     const val STAY_AWAY = -1L
 
     private var loaded: Map<String, SimulatedTracker>? = null
+    private var loadedFrom: Pair<String?, String?>? = null
+    private val wallBase = System.currentTimeMillis() - SystemClock.uptimeMillis()
     private val apis = mutableListOf<WeakReference<SimulatedPolarBleApi>>()
 
+    /** Read again when a system property has changed since (e.g. set by the next test). */
     internal val trackers: Map<String, SimulatedTracker>
-        @Synchronized get() = loaded ?: load().also { loaded = it }
+        @Synchronized get() {
+            val from = System.getProperty(TRACKERS_PROPERTY) to System.getProperty(BATTERY_PROPERTY)
+            if (from != loadedFrom) forget()
+            return loaded ?: load(from).also { loaded = it; loadedFrom = from }
+        }
 
     val trackerIds: List<String> get() = trackers.keys.toList()
 
@@ -72,12 +84,18 @@ object SimulatedTrackers {
 
     /** Forgets all trackers, recordings and connections and reads the system properties again. */
     fun reset() = onMain {
-        synchronized(this) {
-            loaded?.values?.forEach { it.retired = true }
-            loaded = null
-        }
+        forget()
         apis().forEach { it.forgetAll() }
     }
+
+    @Synchronized
+    private fun forget() {
+        loaded?.values?.forEach { it.retired = true }
+        loaded = null
+    }
+
+    /** Wall-clock time that moves with the main looper's clock (as Robolectric advances it). */
+    fun wallClockMs(): Long = wallBase + SystemClock.uptimeMillis()
 
     private fun comeBack(tracker: SimulatedTracker) {
         if (tracker.inRange || tracker.retired) return
@@ -87,15 +105,30 @@ object SimulatedTrackers {
 
     private fun tracker(id: String) = trackers[id] ?: throw IllegalArgumentException("no simulated tracker $id")
 
-    private fun load(): Map<String, SimulatedTracker> {
-        val battery = System.getProperty(BATTERY_PROPERTY)?.trim()?.toIntOrNull() ?: DEFAULT_BATTERY
-        return (System.getProperty(TRACKERS_PROPERTY) ?: DEFAULT_TRACKERS)
+    private fun load(from: Pair<String?, String?>): Map<String, SimulatedTracker> {
+        val battery = from.second?.trim()?.toIntOrNull() ?: DEFAULT_BATTERY
+        return (from.first ?: DEFAULT_TRACKERS)
             .split(',').map { it.trim().uppercase() }.filter { it.isNotEmpty() }
             .associateWith { SimulatedTracker(it, battery) }
     }
 
+    /** The latest main looper time the simulation ran at. */
+    @Volatile private var clockSeen = 0L
+
+    internal fun ranAt(now: Long) {
+        if (now > clockSeen) clockSeen = now
+    }
+
+    /**
+     * One app, one api: a new one (the app started again) retires the others. The trackers keep
+     * their state, unless the clock went back (a new Robolectric test): then they start afresh.
+     */
     @Synchronized
     internal fun register(api: SimulatedPolarBleApi) {
+        if (SystemClock.uptimeMillis() < clockSeen) forget()
+        clockSeen = SystemClock.uptimeMillis()
+        apis().forEach { it.retire() }
+        apis.clear()
         apis.add(WeakReference(api))
     }
 
@@ -112,12 +145,18 @@ internal fun onMain(block: () -> Unit) {
 }
 
 internal fun later(delayMs: Long, block: () -> Unit) {
-    Handler(Looper.getMainLooper()).postDelayed(block, delayMs)
+    Handler(Looper.getMainLooper()).postDelayed({
+        SimulatedTrackers.ranAt(SystemClock.uptimeMillis())
+        block()
+    }, delayMs)
 }
 
 /** Calls [tick] every [periodMs] on the main looper for as long as it answers true. */
 internal class Ticker(private val periodMs: Long, private val tick: () -> Boolean) : Runnable {
     private val handler = Handler(Looper.getMainLooper())
     fun start() { handler.postDelayed(this, periodMs) }
-    override fun run() { if (tick()) handler.postDelayed(this, periodMs) }
+    override fun run() {
+        SimulatedTrackers.ranAt(SystemClock.uptimeMillis())
+        if (tick()) handler.postDelayed(this, periodMs)
+    }
 }
