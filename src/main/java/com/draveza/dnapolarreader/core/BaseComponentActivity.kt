@@ -49,8 +49,8 @@ import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import timber.log.Timber
 
-@AndroidEntryPoint
-open class BaseComponentActivity: ComponentActivity(),
+@AndroidEntryPoint(ComponentActivity::class)
+open class BaseComponentActivity: Hilt_BaseComponentActivity(),
     BluetoothListener
 {
     // These are Compose state, so flipping them recomposes any reader. showDialog and showInfo

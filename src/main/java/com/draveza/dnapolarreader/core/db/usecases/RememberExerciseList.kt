@@ -16,7 +16,7 @@ class RememberExerciseList @Inject constructor(
       * The state is returned at once. When it is empty, a refresh is launched that fills it later.
       * An empty result keeps triggering refreshes on later calls.
       */
-     fun getExercises(): MutableState<List<ExerciseModel>> {
+     val exercises: MutableState<List<ExerciseModel>> get() {
          attach()
          if (athleteRepository.exercises.value.isEmpty()){
              launch {

@@ -15,7 +15,7 @@ class RememberTeamList @Inject constructor(
      * The refresh job is neither launched nor joined here, so the returned state may still be
      * empty and is filled once the refresh completes.
      */
-    fun getTeams(): MutableState<List<Team>>{
+    val teams: MutableState<List<Team>> get() {
         val res = athleteRepository.teams
         if (res.value.isEmpty()){
             athleteRepository.refreshTeams()
