@@ -44,6 +44,7 @@ class WriteFile @Inject constructor(
             identifier + "_" + with(DateUtil) { timestamp.toLong().getDateCrossTime() }
         + ".csv"
         )
+        uriProvider.getUri(directory)
         // Create folder
         if (!directory.exists()) {
             directory.mkdirs()
