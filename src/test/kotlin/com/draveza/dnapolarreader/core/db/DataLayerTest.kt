@@ -84,21 +84,27 @@ class DataLayerTest {
     }
 
     @Test
-    fun teamGetsItsMembersAndLosesOne() {
+    fun teamGetsItsMembersAndLosesTwoInARow() {
         val first = storeAthlete("Иван", "A0B1C2D3")
         val second = storeAthlete("Пётр", "B1C2D3E4")
+        val third = storeAthlete("Олег", "C2D3E4F5")
         var finished = false
         AddTeam(repository, Dispatchers.IO)(
-            arrayOf(Team(id = 0, name = "Сборная", subscribers = listOf(first, second), photo = null))
+            arrayOf(Team(id = 0, name = "Сборная", subscribers = listOf(first, second, third), photo = null))
         ) { finished = true }
         waitFor("the team") { finished }
         val team = repository.teams.value.single()
         assertEquals("Сборная", team.name)
         // members come back with their names decoded
-        assertEquals(setOf("Иван", "Пётр"), team.subscribers.map { it.name }.toSet())
+        assertEquals(setOf("Иван", "Пётр", "Олег"), team.subscribers.map { it.name }.toSet())
 
-        RemoveFromTeam(repository, Dispatchers.IO)(team, first)
-        waitFor("the member to leave") { repository.teams.value.single().subscribers.size == 1 }
+        // as the team editor does: one use case, called for each member that leaves
+        val removeFromTeam = RemoveFromTeam(repository, Dispatchers.IO)
+        removeFromTeam(team, first)
+        removeFromTeam(team, third)
+        waitFor("the members to leave") { repository.teams.value.single().subscribers.size == 1 }
+        Thread.sleep(300)
+        runBlocking { repository.refreshTeams().join() }
         assertEquals("Пётр", repository.teams.value.single().subscribers.single().name)
         assertEquals(1, runBlocking(Dispatchers.IO) { dataBase.athleteTeamDao().getTeams() }.single().athletes.size)
     }
