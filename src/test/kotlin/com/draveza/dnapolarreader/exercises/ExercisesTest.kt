@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.core.content.FileProvider
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -56,7 +57,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h891dp")
 class ExercisesTest {
     @get:Rule(order = 0)
-    val dispatcher = ComposeMainDispatcher
+    val statics = RobolectricStatics
 
     @get:Rule(order = 1)
     val app = createAndroidComposeRule<HomeActivity>()
@@ -308,17 +309,27 @@ class ExercisesTest {
 }
 
 /**
- * The host's part, before the app starts: Robolectric drops the main looper's messages between
- * tests, and when Compose's main dispatcher had one posted then, it waits for it for ever; writes
- * that the app makes off the main thread (its IO refreshes) are then never applied, and Compose
- * never gets idle. Runs what that dispatcher still holds, as the dropped message would have.
+ * The host's part around each test: Robolectric gives each test new folders and drops the main
+ * looper's messages, but static state outlives the test.
+ * - FileProvider caches the roots it read (under an earlier test's files folder): they are dropped,
+ *   before and after, so that a file of this test or of a later one finds its root.
+ * - When Compose's main dispatcher had a message posted as it was dropped, it waits for it for
+ *   ever; the app's writes off the main thread (its IO refreshes) are then never applied and
+ *   Compose never gets idle. What it still holds is run, as the dropped message would have.
  */
-object ComposeMainDispatcher : ExternalResource() {
+object RobolectricStatics : ExternalResource() {
+    private fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>)
+            .let { synchronized(it) { it.clear() } }
+
     override fun before() {
+        forgetFileProviderRoots()
         val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
         fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
         if (field("scheduledTrampolineDispatch").getBoolean(dispatcher) || field("scheduledFrameDispatch").getBoolean(dispatcher)) {
             (field("dispatchCallback").get(dispatcher) as Choreographer.FrameCallback).doFrame(System.nanoTime())
         }
     }
+
+    override fun after() = forgetFileProviderRoots()
 }
