@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import com.draveza.dnapolarreader.home.HomeActivity
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
@@ -36,7 +36,7 @@ object AppStart {
         rule.waitForIdle()
     }
 
-    /** The texts and content descriptions on screen, in layout order. */
+    /** The texts and content descriptions on screen (dialogs and popups too), in layout order. */
     fun texts(rule: AndroidComposeTestRule<*, HomeActivity>): List<String> {
         val out = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
@@ -45,7 +45,7 @@ object AppStart {
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "[$it]" }
             node.children.forEach(::walk)
         }
-        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
         return out
     }
 }
