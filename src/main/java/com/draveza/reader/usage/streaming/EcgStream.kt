@@ -1,56 +1,14 @@
 package com.draveza.reader.usage.streaming
 
 import com.draveza.reader.core.ApiWrapper
-import com.draveza.reader.core.flow.process.Process
 import com.polar.sdk.api.model.PolarEcgData
 import com.polar.sdk.api.model.PolarSensorSetting
 
-import org.reactivestreams.Subscription
-
 /**
- * Live ECG of one tracker: every batch goes to onNext until cancel() or an error; onResponse runs
- * when the stream completes.
+ * Live ECG of one tracker.
  */
-class EcgStream(private val apiWrapper: ApiWrapper) : Process<PolarEcgData> {
-
-    lateinit var onResponse: () -> Unit
-    lateinit var onNext: (PolarEcgData) -> Unit
-    lateinit var onError: (Throwable) -> Unit
-
-    /**
-     * Set in subscribed(); cancel() before that does nothing.
-     */
-    @Volatile
-    private var subscription: Subscription? = null
-
-    fun create(
-        onResponse: () -> Unit,
-        onNext: (PolarEcgData) -> Unit,
-        onError: (Throwable) -> Unit
-    ): EcgStream {
-        this.onResponse = onResponse
-        this.onNext = onNext
-        this.onError = onError
-        return this
-    }
+class EcgStream(private val apiWrapper: ApiWrapper) : LiveStream<PolarEcgData>() {
 
     fun perform(identifier: String, settings: PolarSensorSetting) =
         apiWrapper.startEcgStreaming(identifier, settings, this)
-
-    fun cancel() {
-        subscription?.cancel()
-        subscription = null
-    }
-
-    override fun subscribed(subscription: Subscription) {
-        // A live stream: demand is unbounded.
-        this.subscription = subscription
-        subscription.request(Long.MAX_VALUE)
-    }
-
-    override fun input(input: PolarEcgData) { onNext(input) }
-
-    override fun complete() { onResponse() }
-
-    override fun error(throwable: Throwable) { onError(throwable) }
 }
