@@ -115,7 +115,8 @@ fun BaseComponentActivity.EditTeamScreen(
             TitleButton(
                 action = {
                     onTap?.performTap()
-                    if (users.value != teamMembers) {
+                    if (users.value.map { it.id }.toSet() != teamMembers.map { it.athlete.value.id }.toSet() ||
+                        name.value != team.name || photo.value != current.value) {
                         // Members whose athlete id is no longer in the working selection are
                         // removed; matching is by id, not by object equality.
                         teamMembers.forEach { athleteProfile ->
@@ -133,7 +134,7 @@ fun BaseComponentActivity.EditTeamScreen(
                         // Leaving happens only from the update's completion callback.
                         if (name.value.isNotBlank()) updateTeam(
                             team.copy(name = name.value, photo = photo.value?.let { toByteArray(it) })
-                        ) { onBackPressed() }
+                        ) { runOnUiThread { onBackPressed() } }
                     }
                 },
                 resourceId = R.drawable.ic_save_changes,

@@ -1,0 +1,237 @@
+package com.draveza.dnapolarreader.teams
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import com.draveza.dnapolarreader.AppStart
+import com.draveza.dnapolarreader.core.bluetooth.BluetoothService
+import com.draveza.dnapolarreader.core.bluetooth.repository.AthleteUtil
+import com.draveza.dnapolarreader.core.db.entities.athlet.AthleteModel
+import com.draveza.dnapolarreader.core.db.entities.team.Team
+import com.draveza.dnapolarreader.home.HomeActivity
+import com.draveza.dnapolarreader.usecase.PhotoMaker
+import com.draveza.dnapolarreader.usecase.recording.TeamRecordingCases
+import com.draveza.dnapolarreader.view.card.RecordingTypeChicer
+import com.polar.sdk.sim.SimulatedTrackers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 9-12 of the teams tab on a phone, from HomeActivity. */
+@RunWith(RobolectricTestRunner::class)
+class TeamsTest {
+    @get:Rule
+    val app = createAndroidComposeRule<HomeActivity>()
+    private val activity get() = app.activity
+
+    @Before
+    fun setUp() {
+        SimulatedTrackers.reset()
+        BluetoothService.devices.clear()
+        PhotoMaker.onPhotoResult = null
+        AppStart.allowRequestedPermissions(activity)
+        AppStart.idle(app, 500)
+    }
+
+    @Test
+    fun teamsListShowsTeamsAndASwipeDeletesOneAfterConfirmation() {
+        team("Сборная", athletes("Анна", "Ольга"))
+        team("Юниоры", athletes("Иван"))
+        openTeamsTab()
+        assertTrue(texts().containsAll(listOf("Сборная", "2 чел.", "Юниоры", "1 чел.")))
+
+        deleteBySwipe("Сборная")
+        app.onNodeWithText("DISMISS TEAM").performClick()
+        waitFor("the team to go") { "Сборная" !in texts() }
+        assertEquals(listOf("Юниоры"), activity.rememberTeamList.teams.value.map { it.name })
+        assertEquals(1, membershipRows())
+    }
+
+    @Test
+    fun aTeamThatIsRecordingIsNotDeleted() {
+        val team = team("Сборная", athletes("Анна"))
+        val anna = activity.bluetoothSdkRepository.getAthleteProfile("A0B1C2D3").value!!
+        waitFor("the tracker") { AthleteUtil.isConnected(anna) && anna.streaming.isStreamingFeatureReady("A0B1C2D3") }
+        TeamRecordingCases(
+            team, activity.getTeamProfileList, activity.addExercise,
+            mutableStateOf(RecordingTypeChicer.OFFLINE), activity.rememberExerciseList
+        ).onPlay { throw it }
+        waitFor("the recording") { AthleteUtil.isRecording(team, activity.bluetoothSdkRepository) }
+        openTeamsTab()
+
+        deleteBySwipe("Сборная")
+        app.onNodeWithText("DISMISS TEAM").performClick()
+        AppStart.idle(app, 500)
+        assertTrue(texts().contains("Невозможно удалить команду, идет запись"))
+        assertEquals(listOf("Сборная"), activity.rememberTeamList.teams.value.map { it.name })
+    }
+
+    @Test
+    fun aNewTeamGetsItsNamePhotoAndTheChosenMembers() {
+        athletes("Анна", "Ольга", "Иван")
+        openTeamsTab()
+        app.onNodeWithContentDescription("Registration Team Icon").performClick()
+        AppStart.idle(app, 300)
+        app.onAllNodes(hasSetTextAction())[0].performTextInput("Сборная")
+        takePhoto("С")
+        app.onNodeWithText("Анна").performScrollTo().performClick()
+        app.onNodeWithText("Иван").performScrollTo().performClick()
+        app.onNodeWithText("Сохранить").performClick()
+
+        waitFor("the list") { texts().containsAll(listOf("Команды", "Сборная", "2 чел.")) }
+        val team = activity.rememberTeamList.teams.value.single()
+        assertEquals(setOf("Анна", "Иван"), team.subscribers.map { it.name }.toSet())
+        assertNotNull(team.photo)
+        assertEquals(2, membershipRows())
+    }
+
+    @Test
+    fun teamDetailsShowItsMembersAndASwipeRemovesOne() {
+        team("Сборная", athletes("Анна", "Ольга"))
+        athletes("Иван")
+        openTeamsTab()
+        app.onNodeWithText("Сборная").performClick()
+        waitFor("the details") { texts().containsAll(listOf("\"Сборная\" 2 чел.", "Анна", "Ольга")) }
+        assertFalse("Иван" in texts())
+
+        deleteBySwipe("Анна")
+        app.onNodeWithText("DISMISS ATHLETE").performClick()
+        waitFor("the member to leave") { "\"Сборная\" 1 чел." in texts() && "Анна" !in texts() }
+        assertEquals(listOf("Ольга"), activity.rememberTeamList.teams.value.single().subscribers.map { it.name })
+        assertEquals(1, membershipRows())
+    }
+
+    @Test
+    fun editingATeamChangesItsNamePhotoAndMembers() {
+        team("Сборная", athletes("Анна", "Ольга"))
+        athletes("Иван")
+        openTeamsTab()
+        app.onNodeWithText("Сборная").performClick()
+        AppStart.idle(app, 300)
+        app.onNodeWithText("Изменить").performClick()
+        AppStart.idle(app, 300)
+        app.onAllNodes(hasSetTextAction())[0].performTextClearance()
+        app.onAllNodes(hasSetTextAction())[0].performTextInput("Основа")
+        takePhoto("О")
+        app.onNodeWithText("Анна").performScrollTo().performClick()
+        app.onNodeWithText("Иван").performScrollTo().performClick()
+        app.onNodeWithText("Сохранить").performClick()
+
+        waitFor("the details") { "\"Основа\" 2 чел." in texts() }
+        assertTrue(texts().containsAll(listOf("Ольга", "Иван")) && "Анна" !in texts())
+        val team = activity.rememberTeamList.teams.value.single()
+        assertEquals(setOf("Ольга", "Иван"), team.subscribers.map { it.name }.toSet())
+        assertNotNull(team.photo)
+    }
+
+    @Test
+    fun theEditorSavesOnlyWhenSomethingChanged() {
+        team("Сборная", athletes("Анна"))
+        openTeamsTab()
+        app.onNodeWithText("Сборная").performClick()
+        AppStart.idle(app, 300)
+        app.onNodeWithText("Изменить").performClick()
+        AppStart.idle(app, 300)
+        app.onNodeWithText("Сохранить").performClick()
+        AppStart.idle(app, 1_000)
+        assertTrue("nothing changed: the editor stays", "Изменение команды" in texts())
+
+        app.onAllNodes(hasSetTextAction())[0].performTextInput("Ю")
+        app.onNodeWithText("Сохранить").performClick()
+        waitFor("the details") { "\"ЮСборная\" 1 чел." in texts() }
+    }
+
+    // --- helpers ---
+
+    private fun waitFor(what: String, maxMs: Long = 20_000, condition: () -> Boolean) {
+        var waited = 0L
+        while (!condition()) {
+            assertTrue("timed out waiting for $what; on screen: ${texts()}", waited < maxMs)
+            AppStart.idle(app, 100)
+            Thread.sleep(10)
+            waited += 100
+        }
+    }
+
+    /** The texts on screen, dialogs included (each window is a root of its own). */
+    private fun texts(): List<String> = app.onAllNodes(isRoot()).fetchSemanticsNodes().flatMap { root ->
+        fun walk(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+                node.children.flatMap(::walk)
+        walk(root)
+    }
+
+    /** Athletes added through the app's use case, on the simulated trackers in their order. */
+    private fun athletes(vararg names: String): List<AthleteModel> = names.map { name ->
+        val tracker = SimulatedTrackers.trackerIds[activity.bluetoothSdkRepository.athleteProfileList.value.size]
+        activity.addAthlete(AthleteModel(id = 0, uid = tracker, name = name, photo = null))
+        waitFor("athlete $name") { activity.bluetoothSdkRepository.getAthleteProfile(tracker).value != null }
+        activity.bluetoothSdkRepository.getAthleteProfile(tracker).value!!.athlete.value
+    }
+
+    /** A team stored through the app's use case. */
+    private fun team(name: String, members: List<AthleteModel>): Team {
+        var done = false
+        activity.addTeam(arrayOf(Team(0, name, subscribers = members, photo = null))) { done = true }
+        waitFor("team $name") { done }
+        return activity.rememberTeamList.teams.value.single { it.name == name }
+    }
+
+    private fun openTeamsTab() {
+        app.onNodeWithText("Команды").performClick()
+        AppStart.idle(app, 300)
+    }
+
+    /** Swipes the card that shows [text] open and taps its delete option. */
+    private fun deleteBySwipe(text: String) {
+        app.onNodeWithText(text).performTouchInput { swipeLeft(startX = centerX, endX = centerX - 300 * density) }
+        AppStart.idle(app, 300)
+        val card = app.onNodeWithText(text).fetchSemanticsNode().boundsInRoot
+        app.onAllNodesWithText("Удалить").fetchSemanticsNodes()
+            .indexOfFirst { it.boundsInRoot.top < card.bottom && it.boundsInRoot.bottom > card.top }
+            .let { app.onAllNodesWithText("Удалить")[it].performClick() }
+        AppStart.idle(app, 300)
+    }
+
+    /** Taps the photo placeholder (it shows [initial]) and answers the camera with a picture. */
+    private fun takePhoto(initial: String) {
+        AppStart.allowRequestedPermissions(activity)
+        app.onNodeWithText(initial).performClick()
+        AppStart.idle(app, 300)
+        app.onNodeWithText("Камера").performClick()
+        AppStart.idle(app, 300)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(
+            request.intent, Activity.RESULT_OK,
+            Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
+        )
+        AppStart.idle(app, 300)
+    }
+
+    private fun membershipRows() = activity.openOrCreateDatabase("DataBaseDNA", 0, null)
+        .rawQuery("SELECT COUNT(*) FROM TeamAthleteCrossRef", null).use { it.moveToFirst(); it.getInt(0) }
+}
