@@ -39,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Jobs 9-12 of the teams tab on a phone, from HomeActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -164,6 +165,51 @@ class TeamsTest {
         waitFor("the details") { "\"ЮСборная\" 1 чел." in texts() }
     }
 
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun onATabletATeamIsCreatedAndShownInTheSidePane() {
+        athletes("Анна", "Ольга", "Иван")
+        openTeamsTab()
+        app.onNodeWithContentDescription("Registration Team Icon").performClick()
+        AppStart.idle(app, 300)
+        assertTrue(texts().containsAll(listOf("Команды", "Новая команда", "Выберите спортсменов в команду:")))
+        app.onAllNodes(hasSetTextAction())[0].performTextInput("Сборная")
+        app.onNodeWithText("Анна").performScrollTo().performClick()
+        app.onNodeWithText("Ольга").performScrollTo().performClick()
+        app.onNodeWithText("Сохранить").performClick()
+        waitFor("the list") { texts().containsAll(listOf("Сборная", "2 чел.", "Команда")) }
+
+        app.onNodeWithText("Сборная").performClick()
+        waitFor("the details pane") { texts().containsAll(listOf("Сборная", "Team \"Сборная\"", "Анна", "Ольга")) }
+        deleteBySwipe("Анна")
+        app.onNodeWithText("DISMISS ATHLETE").performClick()
+        waitFor("the member to leave") { "1 чел." in texts() && "Анна" !in texts() }
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun onATabletATeamIsEditedInTheSidePaneAndDeletedFromTheList() {
+        team("Сборная", athletes("Анна", "Ольга"))
+        athletes("Иван")
+        openTeamsTab()
+        app.onNodeWithText("Сборная").performClick()
+        AppStart.idle(app, 300)
+        app.onNodeWithText("Изменить").performClick()
+        AppStart.idle(app, 300)
+        assertTrue(texts().containsAll(listOf("Сборная", "2 чел.", "Изменение команды")))
+        app.onAllNodes(hasSetTextAction())[0].performTextInput("Ю")
+        app.onNodeWithText("Ольга").performScrollTo().performClick()
+        app.onNodeWithText("Иван").performScrollTo().performClick()
+        app.onNodeWithText("Сохранить").performClick()
+        waitFor("the list") { "Изменение команды" !in texts() && texts().containsAll(listOf("ЮСборная", "2 чел.")) }
+        assertEquals(setOf("Анна", "Иван"), activity.rememberTeamList.teams.value.single().subscribers.map { it.name }.toSet())
+
+        deleteBySwipe("ЮСборная")
+        app.onNodeWithText("DISMISS TEAM").performClick()
+        waitFor("the team to go") { "ЮСборная" !in texts() }
+        assertEquals(0, membershipRows())
+    }
+
     // --- helpers ---
 
     private fun waitFor(what: String, maxMs: Long = 20_000, condition: () -> Boolean) {
@@ -206,13 +252,13 @@ class TeamsTest {
         AppStart.idle(app, 300)
     }
 
-    /** Swipes the card that shows [text] open and taps its delete option. */
+    /** Swipes the card that shows [text] open and taps the delete option it uncovers. */
     private fun deleteBySwipe(text: String) {
         app.onNodeWithText(text).performTouchInput { swipeLeft(startX = centerX, endX = centerX - 300 * density) }
         AppStart.idle(app, 300)
         val card = app.onNodeWithText(text).fetchSemanticsNode().boundsInRoot
         app.onAllNodesWithText("Удалить").fetchSemanticsNodes()
-            .indexOfFirst { it.boundsInRoot.top < card.bottom && it.boundsInRoot.bottom > card.top }
+            .indexOfFirst { it.boundsInRoot.left > card.left && it.boundsInRoot.top < card.bottom && it.boundsInRoot.bottom > card.top }
             .let { app.onAllNodesWithText("Удалить")[it].performClick() }
         AppStart.idle(app, 300)
     }
