@@ -3,7 +3,6 @@ package com.draveza.dnapolarreader.teams
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -19,6 +18,7 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.longClick
 import com.draveza.dnapolarreader.AppStart
 import com.draveza.dnapolarreader.core.bluetooth.BluetoothService
 import com.draveza.dnapolarreader.core.bluetooth.repository.AthleteUtil
@@ -26,8 +26,6 @@ import com.draveza.dnapolarreader.core.db.entities.athlet.AthleteModel
 import com.draveza.dnapolarreader.core.db.entities.team.Team
 import com.draveza.dnapolarreader.home.HomeActivity
 import com.draveza.dnapolarreader.usecase.PhotoMaker
-import com.draveza.dnapolarreader.usecase.recording.TeamRecordingCases
-import com.draveza.dnapolarreader.view.card.RecordingTypeChicer
 import com.polar.sdk.sim.SimulatedTrackers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -76,12 +74,14 @@ class TeamsTest {
         val team = team("Сборная", athletes("Анна"))
         val anna = activity.bluetoothSdkRepository.getAthleteProfile("A0B1C2D3").value!!
         waitFor("the tracker") { AthleteUtil.isConnected(anna) && anna.streaming.isStreamingFeatureReady("A0B1C2D3") }
-        TeamRecordingCases(
-            team, activity.getTeamProfileList, activity.addExercise,
-            mutableStateOf(RecordingTypeChicer.OFFLINE), activity.rememberExerciseList
-        ).onPlay { throw it }
-        waitFor("the recording") { AthleteUtil.isRecording(team, activity.bluetoothSdkRepository) }
         openTeamsTab()
+        // a long press opens the team's training screen; its button starts the recording
+        app.onNodeWithText("Сборная").performTouchInput { longClick() }
+        AppStart.idle(app, 500)
+        app.onNodeWithContentDescription("Clickable image").performClick()
+        waitFor("the recording") { AthleteUtil.isRecording(team, activity.bluetoothSdkRepository) }
+        app.onNodeWithContentDescription("Back").performClick()
+        AppStart.idle(app, 500)
 
         deleteBySwipe("Сборная")
         app.onNodeWithText("DISMISS TEAM").performClick()
@@ -92,7 +92,8 @@ class TeamsTest {
 
     @Test
     fun aNewTeamGetsItsNamePhotoAndTheChosenMembers() {
-        athletes("Анна", "Ольга", "Иван")
+        team("Юниоры", athletes("Иван"))
+        athletes("Анна", "Ольга")
         openTeamsTab()
         app.onNodeWithContentDescription("Registration Team Icon").performClick()
         AppStart.idle(app, 300)
@@ -102,11 +103,13 @@ class TeamsTest {
         app.onNodeWithText("Иван").performScrollTo().performClick()
         app.onNodeWithText("Сохранить").performClick()
 
-        waitFor("the list") { texts().containsAll(listOf("Команды", "Сборная", "2 чел.")) }
-        val team = activity.rememberTeamList.teams.value.single()
+        waitFor("the list") { texts().containsAll(listOf("Команды", "Сборная", "2 чел.", "Юниоры", "1 чел.")) }
+        val (old, team) = activity.rememberTeamList.teams.value
         assertEquals(setOf("Анна", "Иван"), team.subscribers.map { it.name }.toSet())
         assertNotNull(team.photo)
-        assertEquals(2, membershipRows())
+        // the members went to the new team only
+        assertEquals(listOf("Иван"), old.subscribers.map { it.name })
+        assertEquals(3, membershipRows())
     }
 
     @Test
