@@ -9,16 +9,16 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
-import androidx.compose.ui.test.longClick
 import com.draveza.dnapolarreader.AppStart
 import com.draveza.dnapolarreader.core.bluetooth.BluetoothService
 import com.draveza.dnapolarreader.core.bluetooth.repository.AthleteUtil
@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 9-12 of the teams tab on a phone, from HomeActivity. */
+/** Jobs 9-12 of the teams tab from HomeActivity, on a phone and in the tablet two-pane layout. */
 @RunWith(RobolectricTestRunner::class)
 class TeamsTest {
     @get:Rule
