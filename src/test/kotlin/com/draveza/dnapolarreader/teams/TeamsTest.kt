@@ -3,11 +3,7 @@ package com.draveza.dnapolarreader.teams
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
@@ -225,14 +221,7 @@ class TeamsTest {
         }
     }
 
-    /** The texts on screen, dialogs included (each window is a root of its own). */
-    private fun texts(): List<String> = app.onAllNodes(isRoot()).fetchSemanticsNodes().flatMap { root ->
-        fun walk(node: SemanticsNode): List<String> =
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
-                node.children.flatMap(::walk)
-        walk(root)
-    }
+    private fun texts() = AppStart.texts(app)
 
     /** Athletes added through the app's use case, on the simulated trackers in their order. */
     private fun athletes(vararg names: String): List<AthleteModel> = names.map { name ->

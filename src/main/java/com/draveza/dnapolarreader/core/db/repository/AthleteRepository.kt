@@ -22,6 +22,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 import timber.log.Timber
 
@@ -37,6 +39,9 @@ class AthleteRepository(
     var athletes: MutableState<List<AthleteModel>> = mutableStateOf(Collections.synchronizedList(listOf<AthleteModel>()))
     var teams: MutableState<List<Team>> = mutableStateOf(Collections.synchronizedList(listOf<Team>()))
     var exercises: MutableState<List<ExerciseModel>> = mutableStateOf(Collections.synchronizedList(listOf<ExerciseModel>()))
+
+    // Refreshes read and publish one at a time, so an earlier read never overwrites a later one.
+    private val refreshing = Mutex()
 
     @Composable
     fun GetAthleteList(listener:@Composable (MutableState<List<AthleteModel>>) -> Unit) {
@@ -65,12 +70,12 @@ class AthleteRepository(
         return launcher.launch {
             // Names and photos are stored encoded by addAthleteModel and decoded here; a missing
             // photo stays null.
-            athletes.value = dataBase.athlete().getAll().map {
+            refreshing.withLock { athletes.value = dataBase.athlete().getAll().map {
                 return@map it.toAthlete().copy(
                     name = with(Dencoder) { it.firstName.decodeString() },
                     photo = it.photo?.let { photo -> with(Dencoder) { photo.decodePhoto() } }
                 )
-            }
+            } }
             launcher.detach()
         }
     }
@@ -80,7 +85,7 @@ class AthleteRepository(
         val launcher = CoroutineExecutor(Dispatchers.IO)
         launcher.attach()
         return launcher.launch {
-            exercises.value = dataBase.exerciseDao().getAll().map { with(ExerciseEntity) { it.toModel() } }
+            refreshing.withLock { exercises.value = dataBase.exerciseDao().getAll().map { with(ExerciseEntity) { it.toModel() } } }
             Timber.d(exercises.value.toString())
             launcher.detach()
         }
@@ -91,7 +96,7 @@ class AthleteRepository(
        val launcher = CoroutineExecutor(Dispatchers.IO)
        launcher.attach()
        return launcher.launch {
-           teams.value = dataBase.athleteTeamDao().getTeams().map{
+           refreshing.withLock { teams.value = dataBase.athleteTeamDao().getTeams().map{
                 val team = it.team.toTeam(it.athletes.map { entity -> entity.toAthlete().copy(
                     name = with(Dencoder) { entity.firstName.decodeString() },
                     photo = entity.photo?.let { photo -> with(Dencoder) { photo.decodePhoto() } }
@@ -104,7 +109,7 @@ class AthleteRepository(
                 } else {
                     team
                 }
-            }
+            } }
            teams.value.forEach {
                Timber.d("$it")
            }
