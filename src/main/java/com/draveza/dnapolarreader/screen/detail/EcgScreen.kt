@@ -434,4 +434,6 @@ fun Boolean.HideStatusBar(navBar: MutableState<Boolean>) {
     systemUiController.isStatusBarVisible = this
     systemUiController.isNavigationBarVisible = this
     systemUiController.isSystemBarsVisible = this
+    // Leaving the screen shows the system bars again.
+    DisposableEffect(systemUiController) { onDispose { systemUiController.isSystemBarsVisible = true } }
 }
