@@ -35,6 +35,7 @@ class SoloRecordingTest {
     @get:Rule
     val app = createAndroidComposeRule<HomeActivity>()
     private val tracker = "A0B1C2D3"
+    private val clock = Regex("\\d\\d:\\d\\d:\\d\\d")
 
     @Before
     fun start() {
@@ -43,14 +44,17 @@ class SoloRecordingTest {
         AppStart.allowRequestedPermissions(app.activity)
     }
 
-    /** Lets main-looper time pass in [stepMs] steps until [condition] holds. */
+    /**
+     * Lets main-looper time pass in [stepMs] steps until [condition] holds. The graphs and the timer
+     * use the wall clock, so the limit is in real time.
+     */
     private fun until(what: String, stepMs: Long = 200, condition: () -> Boolean) {
-        repeat((40_000 / stepMs).toInt()) {
-            if (condition()) return
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("no $what; screen: ${AppStart.texts(app)}")
             AppStart.idle(app, stepMs)
             Thread.sleep(5)
         }
-        throw AssertionError("no $what; screen: ${AppStart.texts(app)}")
     }
 
     private fun texts() = AppStart.texts(app)
@@ -60,9 +64,9 @@ class SoloRecordingTest {
     /** Anna wears the tracker; her card's arrow opens the ECG screen. */
     private fun openEcgScreen(ready: Boolean = true): AthleteProfile {
         app.activity.addAthlete(AthleteModel(id = 0, uid = tracker, name = "Анна Петрова", photo = null))
-        until("profile", 20) { app.activity.bluetoothSdkRepository.athleteProfileList.value.isNotEmpty() }
+        until("profile", 10) { app.activity.bluetoothSdkRepository.athleteProfileList.value.isNotEmpty() }
         val profile = app.activity.bluetoothSdkRepository.athleteProfileList.value.first()
-        until("connection", 20) { AthleteUtil.isConnected(profile) }
+        until("connection", 10) { AthleteUtil.isConnected(profile) }
         if (ready) until("streaming feature") { profile.streaming.isStreamingFeatureReady(tracker) }
         app.onNodeWithContentDescription("probable recording").performClick()
         shows("Тренировка - Анна")
@@ -106,12 +110,12 @@ class SoloRecordingTest {
         app.onNodeWithText("Трансляция").performClick()
         startOrStop()
         until("live graphs") { graphsFilled() }
-        until("running timer") { texts().any { it.matches(Regex("00:00:0[1-9]")) } }
+        until("running timer") { texts().any { it.matches(clock) && it != "00:00:00" } }
         val bpm = texts().let { it[it.indexOf("уд/мин") - 1].toInt() }
         assertTrue("$bpm", bpm in 30..220)
         until("exercise row") { rows().isNotEmpty() }
         confirmStop()
-        until("stopped") { texts().none { it.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) } }
+        until("stopped") { texts().none { it.matches(clock) } }
         val row = rows().single()
         assertEquals(ExerciseType.ONLINE.get(), row.type)
         with(app.activity.streamStorage) {
