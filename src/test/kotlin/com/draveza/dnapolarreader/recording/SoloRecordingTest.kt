@@ -41,7 +41,6 @@ class SoloRecordingTest {
     fun start() {
         SimulatedTrackers.reset()
         BluetoothService.devices.clear()
-        AppStart.allowRequestedPermissions(app.activity)
     }
 
     /**
@@ -61,13 +60,18 @@ class SoloRecordingTest {
     private fun shows(text: String) = until("'$text'") { texts().any { it.contains(text) } }
     private fun rows(): List<ExerciseModel> = app.activity.rememberExerciseList.exercises.value
 
-    /** Anna wears the tracker; her card's arrow opens the ECG screen. */
+    /** Anna wears the tracker; once it is found (permissions allowed) her card's arrow opens the ECG screen. */
     private fun openEcgScreen(ready: Boolean = true): AthleteProfile {
         app.activity.addAthlete(AthleteModel(id = 0, uid = tracker, name = "Анна Петрова", photo = null))
-        until("profile", 10) { app.activity.bluetoothSdkRepository.athleteProfileList.value.isNotEmpty() }
+        until("profile") { app.activity.bluetoothSdkRepository.athleteProfileList.value.isNotEmpty() }
         val profile = app.activity.bluetoothSdkRepository.athleteProfileList.value.first()
+        AppStart.allowRequestedPermissions(app.activity)
         until("connection", 10) { AthleteUtil.isConnected(profile) }
-        if (ready) until("streaming feature") { profile.streaming.isStreamingFeatureReady(tracker) }
+        if (ready) {
+            until("streaming feature") { profile.streaming.isStreamingFeatureReady(tracker) }
+            // a user's moment: the check of stored exercises that a connection starts is over
+            repeat(5) { AppStart.idle(app, 200); Thread.sleep(5) }
+        }
         app.onNodeWithContentDescription("probable recording").performClick()
         shows("Тренировка - Анна")
         return profile
