@@ -1,14 +1,19 @@
 package com.draveza.dnapolarreader
 
 import android.content.pm.PackageManager
+import android.view.Choreographer
 import android.os.Looper
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.isRoot
+import androidx.core.content.FileProvider
 import com.draveza.dnapolarreader.home.HomeActivity
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 
 /** What the host does for the app under Robolectric: the user's answers and the passing of time. */
@@ -48,4 +53,30 @@ object AppStart {
         rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
         return out
     }
+}
+
+/**
+ * The host's part around each test: Robolectric gives each test new folders and drops the main
+ * looper's messages, but static state outlives the test.
+ * - FileProvider caches the roots it read (under an earlier test's files folder): they are dropped,
+ *   before and after, so that a file of this test or of a later one finds its root.
+ * - When Compose's main dispatcher had a message posted as it was dropped, it waits for it for
+ *   ever; the app's writes off the main thread (its IO refreshes) are then never applied and
+ *   Compose never gets idle. What it still holds is run, as the dropped message would have.
+ */
+object RobolectricStatics : ExternalResource() {
+    private fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>)
+            .let { synchronized(it) { it.clear() } }
+
+    override fun before() {
+        forgetFileProviderRoots()
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        if (field("scheduledTrampolineDispatch").getBoolean(dispatcher) || field("scheduledFrameDispatch").getBoolean(dispatcher)) {
+            (field("dispatchCallback").get(dispatcher) as Choreographer.FrameCallback).doFrame(System.nanoTime())
+        }
+    }
+
+    override fun after() = forgetFileProviderRoots()
 }

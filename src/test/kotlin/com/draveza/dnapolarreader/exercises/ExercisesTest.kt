@@ -2,12 +2,9 @@ package com.draveza.dnapolarreader.exercises
 
 import android.content.Intent
 import android.net.Uri
-import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.core.content.FileProvider
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -22,6 +19,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.swipeLeft
 import com.draveza.dnapolarreader.AppStart
+import com.draveza.dnapolarreader.RobolectricStatics
 import com.draveza.dnapolarreader.core.bluetooth.BluetoothService
 import com.draveza.dnapolarreader.core.bluetooth.data.AthleteProfile
 import com.draveza.dnapolarreader.core.bluetooth.data.ExerciseType
@@ -35,14 +33,12 @@ import com.draveza.dnapolarreader.usecase.recording.AthleteRecordingCase
 import com.draveza.dnapolarreader.view.card.RecordingTypeChicer
 import com.jjoe64.graphview.GraphView
 import com.polar.sdk.sim.SimulatedTrackers
-import kotlin.coroutines.ContinuationInterceptor
 import kotlin.math.abs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -306,30 +302,4 @@ class ExercisesTest {
 
     private fun com.jjoe64.graphview.series.Series<*>.points() =
         getValues(Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY).asSequence().toList()
-}
-
-/**
- * The host's part around each test: Robolectric gives each test new folders and drops the main
- * looper's messages, but static state outlives the test.
- * - FileProvider caches the roots it read (under an earlier test's files folder): they are dropped,
- *   before and after, so that a file of this test or of a later one finds its root.
- * - When Compose's main dispatcher had a message posted as it was dropped, it waits for it for
- *   ever; the app's writes off the main thread (its IO refreshes) are then never applied and
- *   Compose never gets idle. What it still holds is run, as the dropped message would have.
- */
-object RobolectricStatics : ExternalResource() {
-    private fun forgetFileProviderRoots() =
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>)
-            .let { synchronized(it) { it.clear() } }
-
-    override fun before() {
-        forgetFileProviderRoots()
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
-        if (field("scheduledTrampolineDispatch").getBoolean(dispatcher) || field("scheduledFrameDispatch").getBoolean(dispatcher)) {
-            (field("dispatchCallback").get(dispatcher) as Choreographer.FrameCallback).doFrame(System.nanoTime())
-        }
-    }
-
-    override fun after() = forgetFileProviderRoots()
 }

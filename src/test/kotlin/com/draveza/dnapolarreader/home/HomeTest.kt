@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.draveza.dnapolarreader.AppStart
+import com.draveza.dnapolarreader.RobolectricStatics
 import com.draveza.dnapolarreader.core.bluetooth.data.ExerciseType
 import com.draveza.dnapolarreader.core.db.entities.athlet.AthleteModel
 import com.draveza.dnapolarreader.core.db.entities.exercise.ExerciseModel
@@ -21,7 +22,10 @@ import org.robolectric.annotation.Config
 /** The start and the shell: Hilt graph, permission request, tabs, title bar, back and exit. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val statics = RobolectricStatics
+
+    @get:Rule(order = 1)
     val app = createAndroidComposeRule<HomeActivity>()
 
     @Before

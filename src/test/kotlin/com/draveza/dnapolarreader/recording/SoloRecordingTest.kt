@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.draveza.dnapolarreader.AppStart
+import com.draveza.dnapolarreader.RobolectricStatics
 import com.draveza.dnapolarreader.core.bluetooth.BluetoothService
 import com.draveza.dnapolarreader.core.bluetooth.data.AthleteProfile
 import com.draveza.dnapolarreader.core.bluetooth.data.ExerciseType
@@ -32,7 +33,10 @@ import org.robolectric.shadows.ShadowToast
 /** Recording one athlete on the ECG screen (jobs 17-19): athletes tab, card arrow, simulated tracker. */
 @RunWith(RobolectricTestRunner::class)
 class SoloRecordingTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val statics = RobolectricStatics
+
+    @get:Rule(order = 1)
     val app = createAndroidComposeRule<HomeActivity>()
     private val tracker = "A0B1C2D3"
     private val clock = Regex("\\d\\d:\\d\\d:\\d\\d")

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import com.draveza.dnapolarreader.AppStart
+import com.draveza.dnapolarreader.RobolectricStatics
 import com.draveza.dnapolarreader.core.bluetooth.BluetoothService
 import com.draveza.dnapolarreader.core.bluetooth.repository.AthleteUtil
 import com.draveza.dnapolarreader.core.db.entities.athlet.AthleteModel
@@ -38,7 +39,10 @@ import org.robolectric.annotation.Config
 /** Jobs 9-12 of the teams tab from HomeActivity, on a phone and in the tablet two-pane layout. */
 @RunWith(RobolectricTestRunner::class)
 class TeamsTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val statics = RobolectricStatics
+
+    @get:Rule(order = 1)
     val app = createAndroidComposeRule<HomeActivity>()
     private val activity get() = app.activity
 

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.draveza.dnapolarreader.RobolectricStatics
 import com.draveza.dnapolarreader.core.bluetooth.data.AthleteProfile
 import com.draveza.dnapolarreader.core.bluetooth.data.ConnectionType
 import com.draveza.dnapolarreader.core.bluetooth.data.ExerciseType
@@ -54,6 +55,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,6 +69,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TrackerLayerTest {
+    @get:Rule
+    val statics = RobolectricStatics
+
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val tracker = "A0B1C2D3"
     private lateinit var dataBase: DataBase
