@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import com.draveza.dnapolarreader.AppStart
+import com.draveza.dnapolarreader.RobolectricStatics
 import com.draveza.dnapolarreader.core.bluetooth.BluetoothService
 import com.draveza.dnapolarreader.core.bluetooth.data.ExerciseType
 import com.draveza.dnapolarreader.core.db.entities.athlet.AthleteModel
@@ -32,7 +33,10 @@ import org.robolectric.shadows.ShadowToast
 /** Jobs 20 and 21: a team records live or on its trackers from the team screen (long press on its card). */
 @RunWith(RobolectricTestRunner::class)
 class TeamRecordingTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val statics = RobolectricStatics
+
+    @get:Rule(order = 1)
     val app = createAndroidComposeRule<HomeActivity>()
 
     private val trackers = mapOf("Анна" to "A0B1C2D3", "Ольга" to "B4C5D6E7", "Иван" to "C8D9E0F1")
