@@ -1,7 +1,9 @@
 package com.draveza.dnapolarreader.athletes
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
@@ -221,7 +223,12 @@ class AthletesTest {
         start("Анна" to "A0B1C2D3")
         app.onNodeWithContentDescription("Registration Icon").performClick()
         AppStart.idle(app, 300)
-        AppStart.allowRequestedPermissions(app.activity) // the form asks for the camera
+        // the form asks for the camera; the user allows, and Android 13+ grants no READ_EXTERNAL_STORAGE
+        val request = shadowOf(app.activity).lastRequestedPermission
+        val granted = request.requestedPermissions.map { it != Manifest.permission.READ_EXTERNAL_STORAGE }
+        shadowOf(app.activity.application).grantPermissions(*request.requestedPermissions.filterIndexed { i, _ -> granted[i] }.toTypedArray())
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            granted.map { if (it) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }.toIntArray())
         app.onNode(hasSetTextAction() and hasText("Имя спортсмена")).performTextInput("Ольга")
 
         app.onNodeWithText("О").performClick()

@@ -26,10 +26,17 @@ private const val MY_PERMISSIONS_REQUEST_BLUETOOTH = 108
 object PermissionCases {
 
     /**
+     * Reading the picked photo's file: from API 33 READ_EXTERNAL_STORAGE is no longer granted to an
+     * app that targets it (targetSdk 34), READ_MEDIA_IMAGES takes its place.
+     */
+    private val readImages = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+        Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
+
+    /**
      * Same pair that checkCameraPermission requires.
      */
     val cameraPermissions: Array<String> =
-        arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        arrayOf(Manifest.permission.CAMERA, readImages)
 
     fun Activity.checkNFCPermission(): Boolean {
         return checkPermission(Manifest.permission.NFC)
@@ -51,7 +58,7 @@ object PermissionCases {
         return checkPermission(
             Manifest.permission.CAMERA
         ) && checkPermission(
-            Manifest.permission.READ_EXTERNAL_STORAGE
+            readImages
         )
     }
 
