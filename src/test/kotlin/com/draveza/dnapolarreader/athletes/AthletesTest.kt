@@ -151,6 +151,7 @@ class AthletesTest {
         waitFor("streaming ready") { profile(name).streaming.isStreamingFeatureReady(profile(name).athlete.value.uid) }
         app.onNodeWithContentDescription("Clickable image").performClick()
         AppStart.idle(app, 1000)
+        assertTrue(AthleteUtil.isRecording(profile(name)))
         back()
     }
 

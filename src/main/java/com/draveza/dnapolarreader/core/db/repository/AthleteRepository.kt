@@ -199,11 +199,14 @@ class AthleteRepository(
     }
 
     fun deleteAthlete(model: AthleteModel):Job{
-        attach()
-        return launch {
+        // Its own executor, as the refreshes: on the shared one, RemoveFromTeam's deleteFromTeam,
+        // called at the same time, could launch under the same job and cancel this deletion.
+        val launcher = CoroutineExecutor(Dispatchers.IO)
+        launcher.attach()
+        return launcher.launch {
             dataBase.athlete().delete(model.toEntity())
             dataBase.athleteTeamDao().deleteAthleteRefs(model.id)
-            detach()
+            launcher.detach()
         }
     }
 
