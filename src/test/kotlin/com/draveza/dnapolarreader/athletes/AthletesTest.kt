@@ -26,6 +26,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import com.draveza.dnapolarreader.AppStart
+import com.draveza.dnapolarreader.RobolectricStatics
 import com.draveza.dnapolarreader.core.bluetooth.BluetoothService
 import com.draveza.dnapolarreader.core.bluetooth.data.AthleteProfile
 import com.draveza.dnapolarreader.core.bluetooth.data.ExerciseType
@@ -55,7 +56,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AthletesTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val statics = RobolectricStatics
+
+    @get:Rule(order = 1)
     val app = createAndroidComposeRule<HomeActivity>()
 
     @Before

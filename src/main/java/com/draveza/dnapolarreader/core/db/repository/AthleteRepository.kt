@@ -157,21 +157,23 @@ class AthleteRepository(
     }
 
     fun deleteFromTeam(team: Team,athleteModel: AthleteModel):Job {
-        // Runs on the repository's own context; attach and detach bracket the work as they do for
-        // the IO launchers.
-        attach()
-        return launch {
+        // Its own IO launcher, as the other writes: calls from several threads at once on the
+        // repository's shared executor could launch under one job and cancel each other.
+        val launcher = CoroutineExecutor(Dispatchers.IO)
+        launcher.attach()
+        return launcher.launch {
             dataBase.athleteTeamDao().deleteAthlete(TeamAthleteCrossRef.createRef(athleteModel,team))
-            detach()
+            launcher.detach()
         }
     }
 
     fun deleteTeam(team: Team):Job{
-        attach()
-        return launch {
+        val launcher = CoroutineExecutor(Dispatchers.IO)
+        launcher.attach()
+        return launcher.launch {
             dataBase.team().delete(team.toEntity())
             dataBase.athleteTeamDao().deleteTeamRefs(team.id)
-            detach()
+            launcher.detach()
         }
     }
 
@@ -193,19 +195,18 @@ class AthleteRepository(
     }
 
     fun addTeam(vararg models:Team):Job {
-        attach()
-        return launch {
+        val launcher = CoroutineExecutor(Dispatchers.IO)
+        launcher.attach()
+        return launcher.launch {
             dataBase.team().insertAll(*models.map { it.toEntity() }.toTypedArray())
             // Waits for the reload, so the returned Job completes only once teams holds the
             // inserted rows.
             joinAll(refreshTeams())
-            detach()
+            launcher.detach()
         }
     }
 
     fun deleteAthlete(model: AthleteModel):Job{
-        // Its own executor, as the refreshes: on the shared one, RemoveFromTeam's deleteFromTeam,
-        // called at the same time, could launch under the same job and cancel this deletion.
         val launcher = CoroutineExecutor(Dispatchers.IO)
         launcher.attach()
         return launcher.launch {
@@ -216,15 +217,16 @@ class AthleteRepository(
     }
 
     fun addAthleteModel(model: AthleteModel):Job{
-        attach()
-        return launch {
+        val launcher = CoroutineExecutor(Dispatchers.IO)
+        launcher.attach()
+        return launcher.launch {
             // Encoded before storing; refreshAthleteList decodes firstName and photo when reading
             // them back.
             dataBase.athlete().insertAll(model.copy(
                 name = with(Dencoder) { model.name.encodeString() },
                 photo = model.photo?.let { with(Dencoder) { it.encodePhoto() } }
             ).toEntity())
-            detach()
+            launcher.detach()
         }
     }
 }
