@@ -41,6 +41,16 @@ object AppStart {
         rule.waitForIdle()
     }
 
+    /** Lets main-looper time pass until [condition] holds, for at most [maxMs] of real time. */
+    fun waitFor(rule: AndroidComposeTestRule<*, HomeActivity>, what: String, maxMs: Long = 20_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + maxMs
+        while (!condition()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what; on screen: ${texts(rule)}")
+            idle(rule, 100)
+            Thread.sleep(10)
+        }
+    }
+
     /** The texts and content descriptions on screen (dialogs and popups too), in layout order. */
     fun texts(rule: AndroidComposeTestRule<*, HomeActivity>): List<String> {
         val out = mutableListOf<String>()

@@ -9,12 +9,8 @@ import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -75,30 +71,8 @@ class AthletesTest {
         if (AthleteUtil.isStreaming(it)) AthleteUtil.stopStreaming(it)
     }
 
-    /** Lets main-looper time pass (with a moment for the app's IO threads) until [condition] holds. */
-    private fun waitFor(what: String, maxMs: Long = 20_000, condition: () -> Boolean) {
-        var waited = 0L
-        while (!condition()) {
-            assertTrue("timed out waiting for $what: ${texts()}", waited < maxMs)
-            Thread.sleep(5)
-            AppStart.idle(app, 100)
-            waited += 100
-        }
-    }
-
-    /** The texts on screen, dialogs and menus included (each is a root of its own). */
-    private fun texts(): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
-            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "[$it]" }
-            node.children.forEach(::walk)
-        }
-        app.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
-        return out
-    }
-
+    private fun waitFor(what: String, condition: () -> Boolean) = AppStart.waitFor(app, what, condition = condition)
+    private fun texts() = AppStart.texts(app)
     private fun shows(vararg text: String) = texts().let { on -> text.all { it in on } }
 
     /** Rows of the app's database (once Room made it); athletes' names are stored Base64-encoded. */

@@ -72,15 +72,7 @@ class ExercisesTest {
         AppStart.idle(app, 1_000)
     }
 
-    /** Lets main-looper time pass until [condition] holds; the app's own threads get up to 30 s. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
-            AppStart.idle(app, 100)
-            Thread.sleep(10)
-        }
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) = AppStart.waitFor(app, what, condition = condition)
 
     /** An athlete added through the app's use case, its tracker connected. */
     private fun athlete(name: String, tracker: String): AthleteProfile {

@@ -215,16 +215,7 @@ class TeamsTest {
 
     // --- helpers ---
 
-    private fun waitFor(what: String, maxMs: Long = 20_000, condition: () -> Boolean) {
-        var waited = 0L
-        while (!condition()) {
-            assertTrue("timed out waiting for $what; on screen: ${texts()}", waited < maxMs)
-            AppStart.idle(app, 100)
-            Thread.sleep(10)
-            waited += 100
-        }
-    }
-
+    private fun waitFor(what: String, condition: () -> Boolean) = AppStart.waitFor(app, what, condition = condition)
     private fun texts() = AppStart.texts(app)
 
     /** Athletes added through the app's use case, on the simulated trackers in their order. */
