@@ -159,14 +159,10 @@ object AthleteUtil {
     fun finishOnlineRecording(user: AthleteProfile, onEnd: (ExerciseModel) -> Unit) {
         user.streaming.stopRecording { identifier, time, _ ->
             onEnd(
-                ExerciseModel(
-                    identifier = identifier,
-                    type = ExerciseType.ONLINE.get(),
-                    timestamp = time.toString(),
-                    athleteId = user.athlete.value.id,
-                    duration = (System.currentTimeMillis() - time) / 1000 *
-                            `LiveLiterals$BluetoothSdkRepositoryImplKt`.`Int$arg-0$call-times$val-tmp2_duration$arg-0$call-invoke$fun-$anonymous$$arg-0$call-stopRecording$fun-finishOnlineRecording$class-AthleteUtil`(),
-                    id = `LiveLiterals$BluetoothSdkRepositoryImplKt`.`Long$arg-5$call-$init$$arg-0$call-invoke$fun-$anonymous$$arg-0$call-stopRecording$fun-finishOnlineRecording$class-AthleteUtil`()
+                onlineExercise(
+                    user, identifier, time,
+                    `LiveLiterals$BluetoothSdkRepositoryImplKt`.`Int$arg-0$call-times$val-tmp2_duration$arg-0$call-invoke$fun-$anonymous$$arg-0$call-stopRecording$fun-finishOnlineRecording$class-AthleteUtil`(),
+                    `LiveLiterals$BluetoothSdkRepositoryImplKt`.`Long$arg-5$call-$init$$arg-0$call-invoke$fun-$anonymous$$arg-0$call-stopRecording$fun-finishOnlineRecording$class-AthleteUtil`()
                 )
             )
         }
@@ -203,19 +199,26 @@ object AthleteUtil {
         val profile = this
         streaming.stopTeamRecording { identifier, time, _ ->
             onEnd(
-                ExerciseModel(
-                    identifier = identifier,
-                    type = ExerciseType.ONLINE.get(),
-                    timestamp = time.toString(),
-                    athleteId = profile.athlete.value.id,
-                    duration = (System.currentTimeMillis() - time) / 1000 *
-                            `LiveLiterals$BluetoothSdkRepositoryImplKt`.`Int$arg-0$call-times$val-tmp2_duration$arg-0$call-invoke$fun-$anonymous$$arg-0$call-stopTeamRecording$fun-finishOnlineRecordingTeamMode$class-AthleteUtil`(),
-                    id = `LiveLiterals$BluetoothSdkRepositoryImplKt`.`Long$arg-5$call-$init$$arg-0$call-invoke$fun-$anonymous$$arg-0$call-stopTeamRecording$fun-finishOnlineRecordingTeamMode$class-AthleteUtil`()
+                onlineExercise(
+                    profile, identifier, time,
+                    `LiveLiterals$BluetoothSdkRepositoryImplKt`.`Int$arg-0$call-times$val-tmp2_duration$arg-0$call-invoke$fun-$anonymous$$arg-0$call-stopTeamRecording$fun-finishOnlineRecordingTeamMode$class-AthleteUtil`(),
+                    `LiveLiterals$BluetoothSdkRepositoryImplKt`.`Long$arg-5$call-$init$$arg-0$call-invoke$fun-$anonymous$$arg-0$call-stopTeamRecording$fun-finishOnlineRecordingTeamMode$class-AthleteUtil`()
                 )
             )
         }
         toIdle(profile)
     }
+
+    /** The row of a live recording that started at [time], as it stops. */
+    private fun onlineExercise(user: AthleteProfile, identifier: String, time: Long, durationFactor: Int, id: Long) =
+        ExerciseModel(
+            identifier = identifier,
+            type = ExerciseType.ONLINE.get(),
+            timestamp = time.toString(),
+            athleteId = user.athlete.value.id,
+            duration = (System.currentTimeMillis() - time) / 1000 * durationFactor,
+            id = id
+        )
 
     private fun toIdle(user: AthleteProfile) {
         connectionType(user, ConnectionType.Idle())
