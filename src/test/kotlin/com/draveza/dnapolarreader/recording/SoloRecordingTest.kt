@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** Recording one athlete on the ECG screen (jobs 17-19): athletes tab, card arrow, simulated tracker. */
@@ -111,7 +112,10 @@ class SoloRecordingTest {
         g.size == 2 && g[0].series.any { it.highestValueX > 2.0 } && g[1].series.size == 2 && g[1].series.none { it.isEmpty }
     }
 
+    /** On an upright 360dp phone, with text measured for real, the start button has room to be tapped. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp")
     fun liveRecordingShowsTheGraphsAndStoresTheExercise() {
         openEcgScreen()
         assertTrue(app.activity.window.attributes.flags and FLAG_KEEP_SCREEN_ON != 0)
@@ -150,7 +154,7 @@ class SoloRecordingTest {
     @Config(qualifiers = "w1280dp-h800dp")
     fun offlineRecordingOnTheTrackerIsDownloadedOnStop() {
         openEcgScreen()
-        app.onNodeWithText("Запись на трекер").performClick()
+        app.onNodeWithText("Запись").performClick()
         startOrStop()
         until("recording on the tracker") { SimulatedTrackers.isRecording(tracker) }
         until("offline row") { rows().singleOrNull()?.type == ExerciseType.OFFLINE.get() }
@@ -166,7 +170,7 @@ class SoloRecordingTest {
     @Test
     fun anExerciseLeftOnTheTrackerIsDownloadedWhenItConnectsAgain() {
         openEcgScreen()
-        app.onNodeWithText("Запись на трекер").performClick()
+        app.onNodeWithText("Запись").performClick()
         startOrStop()
         until("recording on the tracker") { SimulatedTrackers.isRecording(tracker) }
         AppStart.idle(app, 3_000)

@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 20 and 21: a team records live or on its trackers from the team screen (long press on its card). */
@@ -112,7 +113,10 @@ class TeamRecordingTest {
         else -> emptyList()
     }
 
+    /** On an upright 360dp phone, with text measured for real, the start button has room to be tapped. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp")
     fun liveTeamRecordingStoresAnExercisePerAthleteWithItsSamples() {
         seed("Сборная" to listOf("Анна", "Ольга"))
         openTeam("Сборная")
@@ -142,7 +146,7 @@ class TeamRecordingTest {
         seed("Сборная" to listOf("Анна", "Ольга"))
         openTeam("Сборная")
         // the mode is chosen while the trackers connect
-        app.onNodeWithText("Запись на трекер").performClick()
+        app.onNodeWithText("Запись").performClick()
         trackersReady(2)
         recordButton().performClick()
         waitFor("recording on both trackers") {
