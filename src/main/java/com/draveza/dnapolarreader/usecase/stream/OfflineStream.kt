@@ -189,15 +189,22 @@ class OfflineStream(
     }
 
     fun fetchExercises(identifier: String) {
+        // The check for lost records waits for each entry's local step: before it, the record
+        // being downloaded looks lost, and removing it cleared the samples its download wrote.
+        val entrySteps = mutableListOf<Job>()
         CoroutineExecutor(Dispatchers.IO).apply { attach() }.let { executor ->
             getAllDeviceExercises.create(
                 complete = {
                     Timber.d(".fetchExercises onComplete")
-                    deleteLostExercises(identifier, isError = false)
+                    val steps = entrySteps.toTypedArray()
+                    CoroutineExecutor(Dispatchers.IO).apply { attach() }.launch {
+                        joinAll(*steps)
+                        deleteLostExercises(identifier, isError = false)
+                    }
                 },
                 next = { entry: PolarExerciseEntry ->
                     Timber.d(".fetchExercises onProgress$entry")
-                    executor.launch {
+                    entrySteps += executor.launch {
                         // Each device entry is downloaded only if a local offline record exists
                         // for this identifier. Otherwise the entry is deleted from the device,
                         // since there is no record to attach it to.
