@@ -131,6 +131,9 @@ class HrStream(
         needNotify = true
     }
 
+    // HR notifications are handled on IO workers, several at once: one sample at a time, since
+    // clearBuffer read the buffer while another sample cleared it (IndexOutOfBoundsException).
+    @Synchronized
     fun onSample(data: PolarHrData) {
         storage.add(data)
         if (this::onDataChanged.isInitialized)
