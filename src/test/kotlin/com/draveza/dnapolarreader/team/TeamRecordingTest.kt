@@ -81,7 +81,7 @@ class TeamRecordingTest {
         teams.forEach { (team, names) ->
             var saved = false
             app.activity.addTeam(arrayOf(Team(0, team, subscribers = names.map { athletes.getValue(it) }, photo = null))) { saved = true }
-            app.waitUntil(5_000) { saved }
+            AppStart.waitFor(app, "team $team") { saved }
         }
     }
 

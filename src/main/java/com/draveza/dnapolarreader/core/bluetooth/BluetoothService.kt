@@ -147,8 +147,11 @@ class BluetoothService(
     }
 
     override fun onDeviceConnected(deviceInfo: PolarDeviceInfo) {
+        // Added on the callback's (main) thread, as the disconnect removes it: added later on IO,
+        // a profile built in between read the tracker as not connected, and onConnected below did
+        // not find that profile yet, so it stayed "not connected".
+        devices.add(deviceInfo)
         runner.launch {
-            devices.add(deviceInfo)
             // onConnected runs before resume for the same device.
             interruption.onConnected(deviceInfo.deviceId)
             interruption.resume(deviceInfo.deviceId)

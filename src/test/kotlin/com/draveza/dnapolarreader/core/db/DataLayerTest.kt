@@ -1,6 +1,7 @@
 package com.draveza.dnapolarreader.core.db
 
 import android.app.Application
+import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.draveza.dnapolarreader.R
@@ -27,6 +28,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The Room database, the repository and the db use cases, as the app wires them. */
@@ -51,6 +53,8 @@ class DataLayerTest {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            // the team list is published on the main thread
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
     }
@@ -104,7 +108,8 @@ class DataLayerTest {
         removeFromTeam(team, third)
         waitFor("the members to leave") { repository.teams.value.single().subscribers.size == 1 }
         Thread.sleep(300)
-        runBlocking { repository.refreshTeams().join() }
+        val refresh = repository.refreshTeams()
+        waitFor("the refresh") { refresh.isCompleted }
         assertEquals("Пётр", repository.teams.value.single().subscribers.single().name)
         assertEquals(1, runBlocking(Dispatchers.IO) { dataBase.athleteTeamDao().getTeams() }.single().athletes.size)
     }

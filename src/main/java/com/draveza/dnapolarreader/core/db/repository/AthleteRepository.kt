@@ -24,6 +24,7 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 import timber.log.Timber
 
@@ -96,7 +97,7 @@ class AthleteRepository(
        val launcher = CoroutineExecutor(Dispatchers.IO)
        launcher.attach()
        return launcher.launch {
-           refreshing.withLock { teams.value = dataBase.athleteTeamDao().getTeams().map{
+           refreshing.withLock { val read = dataBase.athleteTeamDao().getTeams().map{
                 val team = it.team.toTeam(it.athletes.map { entity -> entity.toAthlete().copy(
                     name = with(Dencoder) { entity.firstName.decodeString() },
                     photo = entity.photo?.let { photo -> with(Dencoder) { photo.decodePhoto() } }
@@ -109,7 +110,11 @@ class AthleteRepository(
                 } else {
                     team
                 }
-            } }
+            }
+               // Published on the main thread: written from IO while the list was being laid
+               // out, the team list could keep the list it had read before (a new team not shown).
+               withContext(Dispatchers.Main) { teams.value = read }
+           }
            teams.value.forEach {
                Timber.d("$it")
            }
