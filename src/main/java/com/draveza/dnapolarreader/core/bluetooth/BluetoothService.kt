@@ -63,8 +63,8 @@ class BluetoothService(
     }
 
     init {
-        Timber.d(
-            BluetoothService::class.java.simpleName,
+        Timber.tag(BluetoothService::class.java.simpleName).d(
+            "%s",
             `LiveLiterals$BluetoothServiceKt`.`String$0$vararg$arg-1$call-d$class-BluetoothService`()
         )
         // polarManager must exist before startWork subscribes it, and the runner is attached
@@ -93,7 +93,7 @@ class BluetoothService(
                 apiWrapper.connectDevice(deviceId)
             }
         }, error = {
-
+            Timber.e("Loading devices failed: %s", it)
         }).run {
             // The list is loaded on the runner only after create has registered the callbacks.
             runner.launch {
@@ -116,8 +116,8 @@ class BluetoothService(
                 AthleteUtil.fetchExercises(detailedProfile)
             }
             features.forEach {
-                Timber.d(
-                    this::class.java.simpleName,
+                Timber.tag(this::class.java.simpleName).d(
+                    "%s",
                     `LiveLiterals$BluetoothServiceKt`.`String$0$str$0$vararg$arg-1$call-d$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-let$else$when$fun-onStreamAvailable$class-BluetoothService`() + it
                 )
             }
@@ -155,8 +155,8 @@ class BluetoothService(
             // onConnected runs before resume for the same device.
             interruption.onConnected(deviceInfo.deviceId)
             interruption.resume(deviceInfo.deviceId)
-            Timber.d(
-                this::class.java.simpleName,
+            Timber.tag(this::class.java.simpleName).d(
+                "%s",
                 `LiveLiterals$BluetoothServiceKt`.`String$0$str$0$vararg$arg-1$call-d$fun-$anonymous$$arg-2$call-launch$fun-onDeviceConnected$class-BluetoothService`() + deviceInfo
             )
         }
@@ -165,8 +165,8 @@ class BluetoothService(
     override fun onDeviceDisconnected(deviceInfo: PolarDeviceInfo) {
         interruption.onDisconnected(deviceInfo.deviceId)
         devices.removeAll { it.deviceId == deviceInfo.deviceId }
-        Timber.d(
-            BluetoothService::class.java.simpleName,
+        Timber.tag(BluetoothService::class.java.simpleName).d(
+            "%s",
             `LiveLiterals$BluetoothServiceKt`.`String$0$str$0$vararg$arg-1$call-d$fun-onDeviceDisconnected$class-BluetoothService`() + deviceInfo
         )
     }
