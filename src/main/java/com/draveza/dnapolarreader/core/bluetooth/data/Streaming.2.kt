@@ -102,6 +102,7 @@ data class Streaming(
             )
         }
         ecgStream?.endRecording()
+        accStream?.endRecording()
         gateway.cancelRecord()
         hrStream?.endRecording()
     }
