@@ -6,9 +6,9 @@ package com.draveza.dnapolarreader.core.db.utils
  */
 object RequestBuilder {
 
-    // The divided names are appended as a list
+    // The divided names are appended as one string
     fun select(vararg names: String = arrayOf(`LiveLiterals$RequestBuilderKt`.`String$0$vararg$arg_0$call_arrayOf$param_names$fun_select$class_RequestBuilder`())): String =
-            select + divide(names)
+            select + divide(names).joinToString("")
 
     fun String.all(): String = this + all
 
