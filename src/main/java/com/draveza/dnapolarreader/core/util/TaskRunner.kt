@@ -14,12 +14,12 @@ class TaskRunner(
     private val executor: Executor = Executors.newSingleThreadExecutor()
     private val handler: Handler = Handler(Looper.getMainLooper())
 
-    // Runs the callable on the background thread and reports the result from that thread
+    // Runs the callable on the background thread and reports the result on the main thread
     fun <R> executeAsync(callable: Callable<R>, callback: Callback<R>) {
         executor.execute {
             // If call throws, onComplete is never invoked for that task.
             val result: R = callable.call()
-            callback.onComplete(result)
+            handler.post { callback.onComplete(result) }
         }
     }
 
