@@ -49,7 +49,7 @@ fun BaseComponentActivity.ExerciseScreen(id: Long, time: Long, navigation: Mutab
         } else {
             // The date goes into the title only on tablets or in landscape; otherwise the cards
             // show it.
-            val title = dictionary.getString(R.string.exercise_screen_title) + " " + bluetoothSdkRepository.getAthleteProfile(id).value?.athlete?.value?.name?.let { with(NameCropper) { it.cropName(exerciseTitleLimit, getWindowMode()) } } + ":" + (if (isTabletMode || isLandscape()) { "\n${dataSingleString(time)}" } else {""})
+            val title = dictionary.getString(R.string.exercise_screen_title) + " " + (bluetoothSdkRepository.getAthleteProfile(id).value?.athlete?.value?.name?.let { with(NameCropper) { it.cropName(exerciseTitleLimit, getWindowMode()) } } ?: "") + ":" + (if (isTabletMode || isLandscape()) { "\n${dataSingleString(time)}" } else {""})
 
 
 
