@@ -86,6 +86,7 @@ class StreamStorage
 
         // Appends by read, add and rewrite. The full array is parsed and serialised again on every
         // sample, so the cost grows with the stored length.
+        @Synchronized
         fun writeAccSample(
             data: PolarAccelerometerData,
             identifier: String,
@@ -104,6 +105,7 @@ class StreamStorage
             )
         }
 
+        @Synchronized
         fun writeEcgSample(
             data: PolarEcgData,
             identifier: String,
@@ -122,6 +124,7 @@ class StreamStorage
             )
         }
 
+        @Synchronized
         fun writeHrSample(
             data: PolarHrData,
             identifier: String,
