@@ -54,9 +54,12 @@ class WriteFile @Inject constructor(
                 uriProvider.getUri(file)
             ), ANSI
         ) // windows-1252
-        os.write(content)
-        os.flush()
-        os.close()
+        try {
+            os.write(content)
+            os.flush()
+        } finally {
+            os.close()
+        }
         return uriProvider.getUri(file)
 
     }
@@ -79,9 +82,12 @@ class WriteFile @Inject constructor(
                     if(content.isNotEmpty()){
                         // Nothing is written when content is empty.
                         os = OutputStreamWriter(context.contentResolver.openOutputStream(destUri), ANSI)
-                        os.write(content)
-                        os.flush()
-                        os.close()
+                        try {
+                            os.write(content)
+                            os.flush()
+                        } finally {
+                            os.close()
+                        }
                     }
                 }
             )
