@@ -2,6 +2,7 @@ package com.draveza.dnapolarreader.usecase
 
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
@@ -22,20 +23,22 @@ class LoadDevices @Inject constructor(
         remember {
             mutableStateOf<List<PolarDeviceInfo>>(emptyList())
         }.also {
-            loadList.create(
-                error = {
-                },
-                next = { deviceInfo ->
-                    it.value = deviceInfo.run{
-                        // A new list is assigned so the state change is observed. Each success
-                        // appends one device, and duplicates are kept.
-                        it.value.plus(deviceInfo)
+            LaunchedEffect(Unit) {
+                loadList.create(
+                    error = {
+                    },
+                    next = { deviceInfo ->
+                        it.value = deviceInfo.run{
+                            // A new list is assigned so the state change is observed. Each success
+                            // appends one device, and duplicates are kept.
+                            it.value.plus(deviceInfo)
+                        }
+                    },
+                    complete = {
                     }
-                },
-                complete = {
-                }
-            )
-            loadList.perform()
+                )
+                loadList.perform()
+            }
         }.also { list ->
             LazyColumn {
                 // Items are indexed over the current snapshot of the list.
