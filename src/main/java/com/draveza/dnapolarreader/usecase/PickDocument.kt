@@ -31,6 +31,7 @@ object PickDocument {
                     option.inPreferredConfig = Bitmap.Config.ARGB_8888
                     val bitmap = BitmapFactory
                         .decodeFile(getRealPathFromURI(uri, this@registerDocumentPicker), option)
+                        ?: throw java.lang.Exception("Unable to decode the picked document")
                     listener.invoke(bitmap)
                 } catch (e: Throwable) {
                     onError.invoke(e)
@@ -48,9 +49,8 @@ object PickDocument {
         if(cursor == null) {
             result = contentURI.path
         } else {
-            cursor.moveToFirst()
             val idx: Int = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-            result = cursor.getString(idx)
+            result = if (cursor.moveToFirst() && idx >= 0) cursor.getString(idx) else null
             cursor.close()
         }
         return result
