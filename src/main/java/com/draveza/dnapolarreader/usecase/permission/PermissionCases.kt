@@ -50,7 +50,7 @@ object PermissionCases {
 
     fun Activity.checkReadExternalStoragePermission(): Boolean {
         return checkPermission(
-            Manifest.permission.READ_EXTERNAL_STORAGE
+            readImages
         )
     }
 
@@ -81,18 +81,19 @@ object PermissionCases {
     }
 
     /**
-     * True only if all four Bluetooth permissions are granted.
+     * True only if the Bluetooth permissions that exist on this SDK level are granted.
      */
     fun Context.checkBluetoothPermission(): Boolean {
         return checkPermission(
             Manifest.permission.BLUETOOTH
-        ) && checkBluetoothConnectPermission() && checkBluetoothScanPermission() && checkBluetoothAdminPermission()
+        ) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
+            (checkBluetoothConnectPermission() && checkBluetoothScanPermission())) && checkBluetoothAdminPermission()
     }
 
     fun Activity.askReadExternalStoragePermission() {
         askPermission(
             MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE,
-            Manifest.permission.READ_EXTERNAL_STORAGE
+            readImages
         )
     }
 
@@ -106,7 +107,7 @@ object PermissionCases {
     fun Activity.askCameraPermission() {
         askPermission(
             MY_PERMISSIONS_REQUEST_CAMERA,
-            Manifest.permission.CAMERA
+            *cameraPermissions
         )
     }
 
