@@ -13,6 +13,7 @@ import com.draveza.reader.core.ApiWrapper
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -21,6 +22,9 @@ class InterruptionCase @Inject constructor(
     val bluetoothSdkRepository: BluetoothSdkRepository,
     val apiWrapper: ApiWrapper
 ) {
+
+    private val retryScope = CoroutineScope(Dispatchers.Main)
+    private val retryJobs = mutableMapOf<String, Job>()
 
     fun onConnected(id: String) {
         Timber.d("onConnected() id: $id")
@@ -60,12 +64,14 @@ class InterruptionCase @Inject constructor(
                     }
                 } else {
                     // Wait until the feature is ready, then retry
-                    CoroutineScope(Dispatchers.Main).launch {
+                    retryJobs[id]?.cancel()
+                    retryJobs[id] = retryScope.launch {
                         while (!apiWrapper.isFeatureReady(
                                 id,
                                 8
                             )
                         ) {
+                            if (!AthleteUtil.isRecording(it)) return@launch
                             delay(1000L)
                         }
                         delay(1000L)
