@@ -81,7 +81,7 @@ class EcgStream(
                         delay(5000L)
                         // needNotify is reset to true on every invoke and cleared by the first
                         // sample, so a reconnect happens only if nothing arrived within 5000 ms.
-                        if (needNotify) {
+                        if (needNotify && streaming.value) {
                             reconnect.invoke(identifier)
                         }
                     }
@@ -138,7 +138,7 @@ class EcgStream(
                         storage.lastOrNull()?.timeStamp
                             ?: 0L
                     )
-                storage.add(it)
+                storage.add(data)
 
                 // The listener is lateinit and may not be set yet; reading it unset would throw
                 // UninitializedPropertyAccessException.
