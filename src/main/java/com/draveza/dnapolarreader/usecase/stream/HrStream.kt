@@ -15,6 +15,7 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -39,6 +40,7 @@ class HrStream(
 
     var needNotify = true
     var lastTime = 0L
+    private var watchdog: Job? = null
     interface Listener {
         fun onHrBroadcast(data: PolarHrData)
     }
@@ -60,7 +62,7 @@ class HrStream(
         if (!streaming.value) {
             streaming.value = true
 
-            CoroutineScope(Dispatchers.Main).launch {
+            watchdog = CoroutineScope(Dispatchers.Main).launch {
                 // Watchdog: if no HR broadcast has arrived within 30 s, needNotify is still true
                 // and the device is reconnected. The first sample clears the flag through
                 // notifyStarted.
@@ -146,7 +148,8 @@ class HrStream(
 
     override fun endStreaming() {
         fakeContext.detach()
-        storage.clear()
+        watchdog?.cancel()
+        synchronized(this) { storage.clear() }
         sampleCount = 0
         // Clearing this lets the next invoke register a fresh listener.
         streaming.value = false
