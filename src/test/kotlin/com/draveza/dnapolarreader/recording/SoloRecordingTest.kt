@@ -159,10 +159,15 @@ class SoloRecordingTest {
         until("recording on the tracker") { SimulatedTrackers.isRecording(tracker) }
         until("offline row") { rows().singleOrNull()?.type == ExerciseType.OFFLINE.get() }
         AppStart.idle(app, 5_000)
+        val toasts = ShadowToast.shownToastCount()
         confirmStop()
         shows("Loading")
         until("download") { rows().singleOrNull()?.type == ExerciseType.ONLINE.get() }
         until("dialog closed") { texts().none { it == "Loading" } }
+        AppStart.idle(app, 1_000)
+        // the download is reported once, when it is stored
+        assertEquals(1, ShadowToast.shownToastCount() - toasts)
+        assertEquals("Измерение загружено", ShadowToast.getTextOfLatestToast())
         assertFalse(SimulatedTrackers.isRecording(tracker))
         assertTrue(app.activity.streamStorage.readHrStream(tracker, rows().single().timestamp, 0).size >= 5)
     }

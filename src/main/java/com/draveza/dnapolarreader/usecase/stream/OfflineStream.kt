@@ -152,7 +152,7 @@ class OfflineStream(
                         joinAll(athleteRepository.refreshExercises())
                         notifyLoading(message_ok)
                         loadingDone()
-                        detach()
+                        coroutine.detach()
                     }
                 },
                 error = {
@@ -208,8 +208,10 @@ class OfflineStream(
                         // Each device entry is downloaded only if a local offline record exists
                         // for this identifier. Otherwise the entry is deleted from the device,
                         // since there is no record to attach it to.
+                        var downloading = false
                         athleteRepository.getOfflineExercise(identifier)
                             ?.also { exercise ->
+                                downloading = true
                                 joinAll(removeExerciseLocal(exercise))
                                 // The download runs on its own executor, so the steps below do not
                                 // wait for it.
@@ -224,8 +226,9 @@ class OfflineStream(
                             joinAll(removeExerciseLocal(lost))
                         }
                         joinAll(athleteRepository.refreshExercises())
-                        loadingDone()
-                        notifyLoading(message_ok)
+                        if (!downloading) {
+                            loadingDone()
+                        }
                         executor.detach()
                     }
                 },
