@@ -121,12 +121,11 @@ fun BaseComponentActivity.DNAGlowCard(
     val selectedColor: Color = MaterialTheme.colors.secondaryVariant
     val unselectedColor: Color = Color.Transparent
     val proportion = content.getProportion(this, model)
-    // These have no remember key, so the weights from the first composition are kept even if the
-    // model's proportion changes later.
-    val weightHead = remember {
+    // These are keyed on the proportion, so the weights follow the model's current proportion.
+    val weightHead = remember(proportion) {
         proportion.first
     }
-    val weightTail = remember {
+    val weightTail = remember(proportion) {
         proportion.second
     }
 
