@@ -39,8 +39,8 @@ fun BaseComponentActivity.RecordingAthleteCard(
     recordingCase: RecordingCase<AthleteProfile>
 ) {
     // Delegating to the remembered State makes a change to the streaming flag recompose the card.
-    // The remember has no key, so it keeps the first State it was given.
-    val isRecording by remember { recordingCase.recording.streaming.recording }
+    // The remember is keyed on the profile, so a different profile gets its own State.
+    val isRecording by remember(recordingCase.recording) { recordingCase.recording.streaming.recording }
     Row(
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
