@@ -39,7 +39,7 @@ fun BaseComponentActivity.TeamAthleteCard(
     team: Team
 ) {
 
-    val currentRate = remember { model.currentRate }
+    val currentRate = remember(model) { model.currentRate }
     // Read here so the factory lambda below uses the window mode from this composition.
     val mode = getWindowMode()
 
