@@ -69,7 +69,7 @@ object `LiveLiterals$HeartRateKt` {
    */
   private var `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$branch$if$fun_Bpm`:
       Int =
-      5
+      8
 
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$branch$if$fun_Bpm`:
       State<Int>? = null
