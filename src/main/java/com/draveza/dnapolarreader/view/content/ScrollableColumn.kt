@@ -124,7 +124,7 @@ fun Modifier.SimpleVerticalScrollbar(
 
         // For example, a height of 800 px with indices 3 to 7 visible gives 800 / 4 = 200 px per
         // item.
-        val scrollBarSizePerItem = size.height / visibleItemsCount
+        val scrollBarSizePerItem = size.height / visibleItemsCount.coerceAtLeast(1)
 
         val totalItemsCount = state.layoutInfo.totalItemsCount
         // The thumb offset scales with the first visible item index, not with the pixel scroll
