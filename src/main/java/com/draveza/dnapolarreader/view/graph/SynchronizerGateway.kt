@@ -222,7 +222,7 @@ class SynchronizerGateway {
                     // Stores the point before normalization.
                     tempSeries.ecgList.add(it.toDataPoint())
                 } catch (ex: Throwable) {
-
+                    ex.printStackTrace()
                 }
             }
         }
@@ -265,7 +265,7 @@ class SynchronizerGateway {
             sample = accData.index
         )
 
-        val hrData = hrStoragePoints.last()
+        val hrData = hrStoragePoints.lastOrNull() ?: return
 
         storage?.writeHrSample(
             data = hrData.sample,
