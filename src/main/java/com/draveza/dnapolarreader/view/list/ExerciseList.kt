@@ -202,17 +202,17 @@ fun List<ExerciseModel>.filterWith(
         when (nameFilter) {
             SurnameFilter.FromAtoZ -> {
                 if (filteredList.size > 1) {
-                    // Throws if an exercise's athlete is missing from `athletes`. This only
-                    // applies when there are at least two entries.
+                    // An exercise whose athlete is missing from `athletes` has no name and sorts
+                    // first. This only applies when there are at least two entries.
                     filteredList.sortBy { exercise ->
-                        athletes.find { it.athlete.value.id == exercise.athleteId }?.athlete!!.value.name
+                        athletes.find { it.athlete.value.id == exercise.athleteId }?.athlete?.value?.name
                     }
                 }
             }
             SurnameFilter.FromZtoA -> {
                 if (filteredList.size > 1) {
                     filteredList.sortBy { exercise ->
-                        athletes.find { it.athlete.value.id == exercise.athleteId }?.athlete!!.value.name
+                        athletes.find { it.athlete.value.id == exercise.athleteId }?.athlete?.value?.name
                     }
                 }
                 filteredList.reverse()
