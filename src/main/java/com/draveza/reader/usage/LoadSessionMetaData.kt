@@ -37,9 +37,8 @@ class LoadSessionMetaData @Inject constructor(private val apiWrapper: ApiWrapper
     class GetSessionDataProcess(private val listener: BaseProcessListener<PolarExerciseEntry>) :
         Process<PolarExerciseEntry> {
         override fun subscribed(subscription: Subscription) {
-            // Requests exercises (10) entries. Nothing here requests more, so input stops once the
-            // total demand is met.
-            subscription.request(exercises)
+            // Requests every stored entry, so input continues until completion arrives.
+            subscription.request(Long.MAX_VALUE)
         }
 
         override fun input(input: PolarExerciseEntry) {
@@ -61,8 +60,8 @@ class LoadSessionMetaData @Inject constructor(private val apiWrapper: ApiWrapper
         private val onError: (Throwable) -> Unit
     ) : Process<PolarExerciseEntry> {
         override fun subscribed(subscription: Subscription) {
-            // Same demand of 10 entries as GetSessionDataProcess.
-            subscription.request(exercises)
+            // Requests every stored entry, so input continues until completion arrives.
+            subscription.request(Long.MAX_VALUE)
         }
 
         override fun input(input: PolarExerciseEntry) {
