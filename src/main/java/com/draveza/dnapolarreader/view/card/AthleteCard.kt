@@ -52,7 +52,7 @@ fun BaseComponentActivity.AthleteCard(
 ) {
     // remember holds the state object rather than its current value, so Bpm still reads each new
     // rate from it.
-    val currentBpm = remember { model.currentRate }
+    val currentBpm = remember(model) { model.currentRate }
     val background = MaterialTheme.colors.surface
     // The name is cropped to the card limits for the current window mode before display.
     DNAGlowCard(
@@ -66,9 +66,9 @@ fun BaseComponentActivity.AthleteCard(
         status = {
             StatusBlock(
                 currentBpm,
-                remember { model.trainingState },
+                remember(model) { model.trainingState },
                 model.connectedState.connectionType.value,
-                remember { model.connectedState.connected }
+                remember(model) { model.connectedState.connected }
             )
         },
         cardData = GlowCardData(
