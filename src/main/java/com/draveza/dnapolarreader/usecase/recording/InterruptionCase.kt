@@ -10,6 +10,7 @@ import com.draveza.dnapolarreader.core.bluetooth.data.TrainingState
 import com.draveza.dnapolarreader.core.bluetooth.repository.AthleteUtil
 import com.draveza.dnapolarreader.core.bluetooth.repository.BluetoothSdkRepository
 import com.draveza.reader.core.ApiWrapper
+import com.polar.sdk.api.PolarBleApi
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,8 +46,8 @@ class InterruptionCase @Inject constructor(
 
         profile?.let {
             if (AthleteUtil.isRecording(it)) {
-                // Resuming needs feature 8 of apiWrapper to be ready for this id.
-                if (apiWrapper.isFeatureReady(id, 8)) {
+                // Resuming needs the streaming feature of apiWrapper to be ready for this id.
+                if (apiWrapper.isFeatureReady(id, PolarBleApi.FEATURE_POLAR_SENSOR_STREAMING)) {
                     val con = (it.connectedState.connectionType.value) as ConnectionType?
                     if (con is ConnectionType.InterruptedRecording) {
                         // Only team and single trainings are resumed. Any other saved state leaves
@@ -68,7 +69,7 @@ class InterruptionCase @Inject constructor(
                     retryJobs[id] = retryScope.launch {
                         while (!apiWrapper.isFeatureReady(
                                 id,
-                                8
+                                PolarBleApi.FEATURE_POLAR_SENSOR_STREAMING
                             )
                         ) {
                             if (!AthleteUtil.isRecording(it)) return@launch

@@ -12,6 +12,7 @@ import com.draveza.dnapolarreader.usecase.stream.Stream
 import com.draveza.dnapolarreader.view.dialog.LoadingProgress
 import com.draveza.dnapolarreader.view.graph.SynchronizerGateway
 import com.draveza.reader.core.ApiWrapper
+import com.polar.sdk.api.PolarBleApi
 import com.polar.sdk.api.model.PolarAccelerometerData
 import com.polar.sdk.api.model.PolarEcgData
 import com.polar.sdk.api.model.PolarHrData
@@ -38,8 +39,7 @@ data class Streaming(
     fun isStreamingFeatureReady(identifier: String): Boolean =
         apiWrapper?.isFeatureReady(
             identifier,
-            // streaming feature flag
-            8
+            PolarBleApi.FEATURE_POLAR_SENSOR_STREAMING
         ) ?: false
 
     fun emulateTraining() {
