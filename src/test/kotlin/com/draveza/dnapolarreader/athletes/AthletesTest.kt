@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 3-8: athletes and their trackers, from HomeActivity, on a phone and in the tablet's two panes. */
+/** Athletes and their trackers, from HomeActivity, on a phone and in the tablet's two panes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AthletesTest {

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 13-16: the exercises tab (list, search, filter menu, the list from a profile), an opened
+ * The exercises tab (list, search, filter menu, the list from a profile), an opened
  * exercise with its graphs, deletion and sharing, on phone and in the tablet two-pane layout. The
  * exercises are recorded through the app against the simulated trackers.
  */

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** Recording one athlete on the ECG screen (jobs 17-19): athletes tab, card arrow, simulated tracker. */
+/** Recording one athlete on the ECG screen: athletes tab, card arrow, simulated tracker. */
 @RunWith(RobolectricTestRunner::class)
 class SoloRecordingTest {
     @get:Rule(order = 0)

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 20 and 21: a team records live or on its trackers from the team screen (long press on its card). */
+/** A team records live or on its trackers from the team screen (long press on its card). */
 @RunWith(RobolectricTestRunner::class)
 class TeamRecordingTest {
     @get:Rule(order = 0)

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 9-12 of the teams tab from HomeActivity, on a phone and in the tablet two-pane layout. */
+/** The teams tab from HomeActivity, on a phone and in the tablet two-pane layout. */
 @RunWith(RobolectricTestRunner::class)
 class TeamsTest {
     @get:Rule(order = 0)
