@@ -1,6 +1,7 @@
 package com.draveza.dnapolarreader.screen.tablet.list
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -13,6 +14,8 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
 import com.draveza.dnapolarreader.R
@@ -26,6 +29,18 @@ import com.draveza.dnapolarreader.screen.tablet.navigation.AthleteNavigation
 import com.draveza.dnapolarreader.screen.tablet.navigation.CreateAthleteNavigation
 import com.draveza.dnapolarreader.screen.tablet.navigation.TabletAthleteListNavigation
 import com.draveza.dnapolarreader.view.content.Title
+
+// Logo background shown as the title content of the athlete list
+internal val athleteListTitleImage: @Composable () -> Unit = {
+    Image(
+        painter = painterResource(
+            id = R.drawable.logo_background
+        ),
+        contentDescription = `LiveLiterals$AthleteListScreenTabletKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_0$call_Title$branch$if$fun_OnNavigation`(),
+        modifier = Modifier.fillMaxSize(),
+        contentScale = ContentScale.Inside
+    )
+}
 
 @Composable
 fun BaseComponentActivity.AthleteListScreenTablet() {
