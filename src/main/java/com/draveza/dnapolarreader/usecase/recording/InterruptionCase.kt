@@ -48,7 +48,7 @@ class InterruptionCase @Inject constructor(
             if (AthleteUtil.isRecording(it)) {
                 // Resuming needs the streaming feature of apiWrapper to be ready for this id.
                 if (apiWrapper.isFeatureReady(id, PolarBleApi.FEATURE_POLAR_SENSOR_STREAMING)) {
-                    val con = (it.connectedState.connectionType.value) as ConnectionType?
+                    val con = it.connectedState.connectionType.value
                     if (con is ConnectionType.InterruptedRecording) {
                         // Only team and single trainings are resumed. Any other saved state leaves
                         // the connection interrupted.
@@ -95,7 +95,7 @@ class InterruptionCase @Inject constructor(
                 Timber.d("onDisconnected() id: $id is recording")
                 //Если спортсмен ушел на тренировке в оффлайн, то надо выбросить всплывашку
                 Timber.d("Trainig: onDisconnected() identifier: $id profile recording: ${p.trainingState.value}")
-                val con = (p.connectedState.connectionType.value) as ConnectionType?
+                val con = p.connectedState.connectionType.value
                 if (con is ConnectionType.OnlineRecording) {
                     onlineRecordingInterruption(p, p.trainingState.value)
                 } else if (con is ConnectionType.InterruptedRecording) {
