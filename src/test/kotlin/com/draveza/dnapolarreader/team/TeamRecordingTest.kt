@@ -182,5 +182,8 @@ class TeamRecordingTest {
         assertTrue(ShadowToast.showedToast("'Иван' не готов начать трансляцию"))
         assertTrue(ShadowToast.showedToast("'Анна' уже тренируется"))
         waitFor("Ольга training") { exercises().size == 2 }
+        // no start is left pending on the card of the member who was not started
+        val ivan = app.activity.bluetoothSdkRepository.athleteProfileList.value.single { it.athlete.value.name == "Иван" }
+        assertTrue(ivan.streaming.gateway.pendingDataStart.value.done)
     }
 }

@@ -60,10 +60,10 @@ class TeamRecordingCases(
             } else {
                 when (type.value) {
                     RecordingTypeChicer.ONLINE -> {
-                        // Marked in progress before the stream starts, and switched to Done only
-                        // in the onStart callback below.
-                        profile.streaming.gateway.pendingDataStart.value = LoadingProgress.InProgress()
                         if (profile.streaming.isStreamingFeatureReady(profile.identifier())) {
+                            // Marked in progress before the stream starts, and switched to Done
+                            // only in the onStart callback below.
+                            profile.streaming.gateway.pendingDataStart.value = LoadingProgress.InProgress()
                             // The exercise is stored only once the stream has actually started,
                             // inside onStart.
                             profile.startTeamStream {
