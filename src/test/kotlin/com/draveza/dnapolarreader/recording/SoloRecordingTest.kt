@@ -191,6 +191,23 @@ class SoloRecordingTest {
     }
 
     @Test
+    fun anExerciseWhoseDownloadFailsIsDownloadedWhenTheTrackerConnectsAgain() {
+        openEcgScreen()
+        app.onNodeWithText("Запись").performClick()
+        startOrStop()
+        until("offline row") { rows().singleOrNull()?.type == ExerciseType.OFFLINE.get() }
+        AppStart.idle(app, 3_000)
+        confirmStop()
+        // the tracker goes out of range once the download has begun and its offline row is taken
+        until("download begun", 10) { rows().isEmpty() }
+        SimulatedTrackers.dropConnection(tracker, SimulatedTrackers.STAY_AWAY)
+        until("offline row kept") { rows().singleOrNull()?.type == ExerciseType.OFFLINE.get() }
+        SimulatedTrackers.reconnect(tracker)
+        until("download") { rows().singleOrNull()?.type == ExerciseType.ONLINE.get() }
+        assertTrue(app.activity.streamStorage.readHrStream(tracker, rows().single().timestamp, 0).isNotEmpty())
+    }
+
+    @Test
     fun droppedTrackerInterruptsTheLiveRecordingWhichGoesOnWhenItReconnects() {
         val profile = openEcgScreen()
         app.onNodeWithText("Трансляция").performClick()

@@ -156,6 +156,13 @@ class OfflineStream(
                     }
                 },
                 error = {
+                    // The local record was removed before the download. It is stored again, so the
+                    // next fetch downloads the entry instead of deleting it from the device.
+                    coroutine.launch {
+                        joinAll(athleteRepository.addExercise(exercise, exercise.athleteId))
+                        joinAll(athleteRepository.refreshExercises())
+                        coroutine.detach()
+                    }
                     notifyLoading(message_error)
                     onError()
                     loadingDone()
