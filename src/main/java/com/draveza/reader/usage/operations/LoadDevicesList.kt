@@ -20,8 +20,8 @@ class LoadDevicesList @Inject constructor(private val apiWrapper: ApiWrapper): B
     override fun subscribed(subscription: Subscription) {
         // Initial demand is 12 devices. input() adds one per device, keeping 12 outstanding (12 -
         // 1 + 1).
-        subscription.request(12L)
         this.subscription = subscription
+        subscription.request(12L)
     }
 
     override fun input(input: PolarDeviceInfo) {
