@@ -43,6 +43,7 @@ class BluetoothSdkRepositoryImpl @Inject constructor(
             // profiles alongside them.
             profileList.value = fetchAthleteList(it.value)
             Timber.d("javaClass", "athlete profile list updated")
+            deviceListeners.forEach { it(profileList) }
             listener(profileList)
         }
     }
@@ -75,6 +76,7 @@ class BluetoothSdkRepositoryImpl @Inject constructor(
 
         // Assigning a new list instead of mutating the old one is what notifies state readers.
         profileList.value = newProfileList
+        deviceListeners.forEach { it(profileList) }
     }
 
     override fun addAthleteProfile(athleteProfile: AthleteProfile) {
@@ -82,5 +84,6 @@ class BluetoothSdkRepositoryImpl @Inject constructor(
         newProfileList.add(athleteProfile)
 
         profileList.value = newProfileList
+        deviceListeners.forEach { it(profileList) }
     }
 }
