@@ -14,7 +14,7 @@ object RequestBuilder {
 
     fun String.from(name: String) = this + from + name
 
-    fun String.where(name: String) = this + name
+    fun String.where(name: String) = this + where + name
 
     fun String.inside(name: String) = this + inside + name
 
