@@ -11,12 +11,12 @@ data class FilterDateNO (
 {
     companion object {
         /**
-         * The id is always 0 and the label comes from the dictionary; onSelected is stored
+         * The id is always 3 and the label comes from the dictionary; onSelected is stored
          * unchanged.
          */
         fun create(dictionary: Dictionary, onSelected: () -> Unit): FilterDateNO {
             return FilterDateNO(
-                0,
+                3,
                 dictionary.getString(R.string.filter_by_date),
                 onSelected)
         }
